@@ -32,7 +32,7 @@ public interface CorConsultaEnviamentDocument extends XmlObject {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
         CorConsultaEnviamentDocument.class.getClassLoader(),
         "schemaorg_apache_xmlbeans.system.s157DF8682E991A684C2D53AE25B04768")
-        .resolveHandle("corconsultaenviamentc218doctype");
+        .resolveHandle("corconsultaenviamentec4cdoctype");
 
     /**
      * Returns the root element, or null on a document from newInstance until a root is set or
@@ -242,7 +242,7 @@ public interface CorConsultaEnviamentDocument extends XmlObject {
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             CorConsultaEnviament.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s157DF8682E991A684C2D53AE25B04768")
-            .resolveHandle("corconsultaenviament71fcelemtype");
+            .resolveHandle("corconsultaenviament9c30elemtype");
 
         /**
          * numDiligencia is an xs:integer, so it maps to BigInteger, which has no fixed range and

@@ -33,7 +33,7 @@ public interface CorConsultaEnviamentRetornDocument extends XmlObject {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
         CorConsultaEnviamentRetornDocument.class.getClassLoader(),
         "schemaorg_apache_xmlbeans.system.s157DF8682E991A684C2D53AE25B04768")
-        .resolveHandle("corconsultaenviamentretorn62cedoctype");
+        .resolveHandle("corconsultaenviamentretorn8d02doctype");
 
     /**
      * Returns the root element, or null on a fresh document until a root is set or added.
@@ -238,7 +238,7 @@ public interface CorConsultaEnviamentRetornDocument extends XmlObject {
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             CorConsultaEnviamentRetorn.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s157DF8682E991A684C2D53AE25B04768")
-            .resolveHandle("corconsultaenviamentretorna77celemtype");
+            .resolveHandle("corconsultaenviamentretornd1b0elemtype");
 
         /**
          * codiControl is an xs:integer mapped to BigInteger, so any size is kept without overflow.
@@ -345,7 +345,7 @@ public interface CorConsultaEnviamentRetornDocument extends XmlObject {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 ErrorCanal.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s157DF8682E991A684C2D53AE25B04768")
-                .resolveHandle("errorcanal04edelemtype");
+                .resolveHandle("errorcanal2f21elemtype");
 
             /**
              * codiError is an xs:integer mapped to BigInteger, with no fixed range. It is required
@@ -407,7 +407,7 @@ public interface CorConsultaEnviamentRetornDocument extends XmlObject {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 EstatCanal.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s157DF8682E991A684C2D53AE25B04768")
-                .resolveHandle("estatcanal4b5eelemtype");
+                .resolveHandle("estatcanal7592elemtype");
 
             /**
              * codiEstatCanal is the only optional child of EstatCanal. This returns null when it

@@ -21,7 +21,7 @@ public interface CorConsultaHistoricEnvRetornDocument extends XmlObject {
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			CorConsultaHistoricEnvRetornDocument.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.s157DF8682E991A684C2D53AE25B04768")
-			.resolveHandle("corconsultahistoricenvretornbec3doctype");
+			.resolveHandle("corconsultahistoricenvretorne8f7doctype");
 
 	/**
 	 * Gets the "CorConsultaHistoricEnvRetorn" element
@@ -54,7 +54,7 @@ public interface CorConsultaHistoricEnvRetornDocument extends XmlObject {
 		public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 				CorConsultaHistoricEnvRetorn.class.getClassLoader(),
 				"schemaorg_apache_xmlbeans.system.s157DF8682E991A684C2D53AE25B04768")
-				.resolveHandle("corconsultahistoricenvretorna99celemtype");
+				.resolveHandle("corconsultahistoricenvretornd3d0elemtype");
 
 		/**
 		 * Gets the "codiControl" element
@@ -148,7 +148,7 @@ public interface CorConsultaHistoricEnvRetornDocument extends XmlObject {
 			public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 					LlistaDadesEnv.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s157DF8682E991A684C2D53AE25B04768")
-					.resolveHandle("llistadadesenvb8f1elemtype");
+					.resolveHandle("llistadadesenve325elemtype");
 
 			/**
 			 * Gets array of all "dadesEnviament" elements
@@ -241,7 +241,7 @@ public interface CorConsultaHistoricEnvRetornDocument extends XmlObject {
 				public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 						DadesEnviament.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s157DF8682E991A684C2D53AE25B04768")
-						.resolveHandle("dadesenviament58bbelemtype");
+						.resolveHandle("dadesenviament82efelemtype");
 
 				/**
 				 * Gets the "dataCanvi" element
@@ -362,7 +362,7 @@ public interface CorConsultaHistoricEnvRetornDocument extends XmlObject {
 					public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 							ErrorCanal.class.getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.s157DF8682E991A684C2D53AE25B04768")
-							.resolveHandle("errorcanal196celemtype");
+							.resolveHandle("errorcanal43a0elemtype");
 
 					/**
 					 * Gets the "codiErrorCanal" element
@@ -448,7 +448,7 @@ public interface CorConsultaHistoricEnvRetornDocument extends XmlObject {
 					public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 							EstatCanal.class.getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.s157DF8682E991A684C2D53AE25B04768")
-							.resolveHandle("estatcanal031delemtype");
+							.resolveHandle("estatcanal2d51elemtype");
 
 					/**
 					 * Gets the "codiEstatCanal" element

@@ -19,7 +19,7 @@ public interface CorConsultaHistoricEnviamentDocument extends XmlObject {
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			CorConsultaHistoricEnviamentDocument.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.s157DF8682E991A684C2D53AE25B04768")
-			.resolveHandle("corconsultahistoricenviament8597doctype");
+			.resolveHandle("corconsultahistoricenviamentafcbdoctype");
 
 	/**
 	 * Gets the "CorConsultaHistoricEnviament" element
@@ -51,7 +51,7 @@ public interface CorConsultaHistoricEnviamentDocument extends XmlObject {
 		public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 				CorConsultaHistoricEnviament.class.getClassLoader(),
 				"schemaorg_apache_xmlbeans.system.s157DF8682E991A684C2D53AE25B04768")
-				.resolveHandle("corconsultahistoricenviamentcf1celemtype");
+				.resolveHandle("corconsultahistoricenviamentf950elemtype");
 
 		/**
 		 * Gets the "numDiligencia" element

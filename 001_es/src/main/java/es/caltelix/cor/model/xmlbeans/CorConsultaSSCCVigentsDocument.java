@@ -28,7 +28,7 @@ public interface CorConsultaSSCCVigentsDocument extends XmlObject
      * breaks all of them.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CorConsultaSSCCVigentsDocument.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s157DF8682E991A684C2D53AE25B04768").resolveHandle("corconsultassccvigentsf7dfdoctype");
+                "schemaorg_apache_xmlbeans.system.s157DF8682E991A684C2D53AE25B04768").resolveHandle("corconsultassccvigents2213doctype");
 
     public CorConsultaSSCCVigentsDocument.CorConsultaSSCCVigents getCorConsultaSSCCVigents();
 
@@ -165,7 +165,7 @@ public interface CorConsultaSSCCVigentsDocument extends XmlObject
          */
         public static final SchemaType type =
                     (SchemaType) XmlBeans.typeSystemForClassLoader(CorConsultaSSCCVigentsDocument.CorConsultaSSCCVigents.class.getClassLoader(),
-                                "schemaorg_apache_xmlbeans.system.s157DF8682E991A684C2D53AE25B04768").resolveHandle("corconsultassccvigents5b1celemtype");
+                                "schemaorg_apache_xmlbeans.system.s157DF8682E991A684C2D53AE25B04768").resolveHandle("corconsultassccvigents8550elemtype");
 
         public java.lang.String getIdiomaRetorn();
 
@@ -237,7 +237,7 @@ public interface CorConsultaSSCCVigentsDocument extends XmlObject
         {
             public static final SchemaType type =
                         (SchemaType) XmlBeans.typeSystemForClassLoader(CorConsultaSSCCVigentsDocument.CorConsultaSSCCVigents.Sistema.class.getClassLoader(),
-                                    "schemaorg_apache_xmlbeans.system.s157DF8682E991A684C2D53AE25B04768").resolveHandle("sistema124eelemtype");
+                                    "schemaorg_apache_xmlbeans.system.s157DF8682E991A684C2D53AE25B04768").resolveHandle("sistema3c82elemtype");
             /**
              * These call Enum.forString, which first loads the Enum class and builds its table. So
              * each constant here is the same object the table returns, and == comparison against

@@ -17,7 +17,7 @@ public interface CorConsultaSSCCVigentsRetornDocument extends XmlObject
      * must match the compiled schema resources exactly. They are not text to tidy or rename.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CorConsultaSSCCVigentsRetornDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s157DF8682E991A684C2D53AE25B04768").resolveHandle("corconsultassccvigentsretorne755doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CorConsultaSSCCVigentsRetornDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s157DF8682E991A684C2D53AE25B04768").resolveHandle("corconsultassccvigentsretorn1189doctype");
     
     /**
      * Gets the "corConsultaSSCCVigentsRetorn" element
@@ -52,7 +52,7 @@ public interface CorConsultaSSCCVigentsRetornDocument extends XmlObject
          * wrapping.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CorConsultaSSCCVigentsRetorn.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s157DF8682E991A684C2D53AE25B04768").resolveHandle("corconsultassccvigentsretorn175celemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CorConsultaSSCCVigentsRetorn.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s157DF8682E991A684C2D53AE25B04768").resolveHandle("corconsultassccvigentsretorn4190elemtype");
         
         /**
          * Gets the "codiControl" element
@@ -145,7 +145,7 @@ public interface CorConsultaSSCCVigentsRetornDocument extends XmlObject
              * index to the lowest.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LlistaSSCC.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s157DF8682E991A684C2D53AE25B04768").resolveHandle("llistasscc7fc9elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LlistaSSCC.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s157DF8682E991A684C2D53AE25B04768").resolveHandle("llistasscca9fdelemtype");
             
             /**
              * Gets array of all "ServeiCorreus" elements
@@ -228,7 +228,7 @@ public interface CorConsultaSSCCVigentsRetornDocument extends XmlObject
                  * an exact conversion before treating it as an int or long key.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ServeiCorreus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s157DF8682E991A684C2D53AE25B04768").resolveHandle("serveicorreus88d2elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ServeiCorreus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s157DF8682E991A684C2D53AE25B04768").resolveHandle("serveicorreusb306elemtype");
                 
                 /**
                  * Gets the "IdServeiCorreus" element
@@ -328,7 +328,7 @@ public interface CorConsultaSSCCVigentsRetornDocument extends XmlObject
                      * by one from the highest index down.
                      */
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LlistaDocsPermesos.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s157DF8682E991A684C2D53AE25B04768").resolveHandle("llistadocspermesosad02elemtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LlistaDocsPermesos.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s157DF8682E991A684C2D53AE25B04768").resolveHandle("llistadocspermesosd736elemtype");
                     
                     /**
                      * Gets array of all "DocPermes" elements
@@ -414,7 +414,7 @@ public interface CorConsultaSSCCVigentsRetornDocument extends XmlObject
                          * same unbounded range as codiControl.
                          */
                         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DocPermes.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s157DF8682E991A684C2D53AE25B04768").resolveHandle("docpermescf60elemtype");
+                            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DocPermes.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s157DF8682E991A684C2D53AE25B04768").resolveHandle("docpermesf994elemtype");
                         
                         /**
                          * Gets the "IdTipusEnviament" element

@@ -13,7 +13,7 @@ public interface CorEnviamentRetornAutomaticDocument extends org.apache.xmlbeans
      * the same type system name, so moving or renaming it means changing all of them together.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(es.caltelix.cor.model.xmlbeans.CorEnviamentRetornAutomaticDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s157DF8682E991A684C2D53AE25B04768").resolveHandle("corenviamentretornautomaticfb0edoctype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(es.caltelix.cor.model.xmlbeans.CorEnviamentRetornAutomaticDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s157DF8682E991A684C2D53AE25B04768").resolveHandle("corenviamentretornautomatic2542doctype");
 
     /**
      * Gets the "CorEnviamentRetornAutomatic" element
@@ -230,7 +230,7 @@ public interface CorEnviamentRetornAutomaticDocument extends org.apache.xmlbeans
          * as a Calendar, and the x-accessors give the raw XmlDateTime.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(es.caltelix.cor.model.xmlbeans.CorEnviamentRetornAutomaticDocument.CorEnviamentRetornAutomatic.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s157DF8682E991A684C2D53AE25B04768").resolveHandle("corenviamentretornautomatic0a7eelemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(es.caltelix.cor.model.xmlbeans.CorEnviamentRetornAutomaticDocument.CorEnviamentRetornAutomatic.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s157DF8682E991A684C2D53AE25B04768").resolveHandle("corenviamentretornautomatic34b2elemtype");
 
         /**
          * Gets the "CodiControl" element
@@ -388,7 +388,7 @@ public interface CorEnviamentRetornAutomaticDocument extends org.apache.xmlbeans
              * new, empty list.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(es.caltelix.cor.model.xmlbeans.CorEnviamentRetornAutomaticDocument.CorEnviamentRetornAutomatic.EstatCanal.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s157DF8682E991A684C2D53AE25B04768").resolveHandle("estatcanal3de0elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(es.caltelix.cor.model.xmlbeans.CorEnviamentRetornAutomaticDocument.CorEnviamentRetornAutomatic.EstatCanal.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s157DF8682E991A684C2D53AE25B04768").resolveHandle("estatcanal6814elemtype");
 
             /**
              * Gets the "CodiEstatCanal" element
@@ -503,7 +503,7 @@ public interface CorEnviamentRetornAutomaticDocument extends org.apache.xmlbeans
                  * CodiIdiomaEstatCanal.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(es.caltelix.cor.model.xmlbeans.CorEnviamentRetornAutomaticDocument.CorEnviamentRetornAutomatic.EstatCanal.LlistaIdiomesEstatCanal.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s157DF8682E991A684C2D53AE25B04768").resolveHandle("llistaidiomesestatcanal1511elemtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(es.caltelix.cor.model.xmlbeans.CorEnviamentRetornAutomaticDocument.CorEnviamentRetornAutomatic.EstatCanal.LlistaIdiomesEstatCanal.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s157DF8682E991A684C2D53AE25B04768").resolveHandle("llistaidiomesestatcanal3f45elemtype");
 
                 /**
                  * Gets array of all "IdiomaEstatCanal" elements
@@ -589,7 +589,7 @@ public interface CorEnviamentRetornAutomaticDocument extends org.apache.xmlbeans
                      * getters return null until both are set.
                      */
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(es.caltelix.cor.model.xmlbeans.CorEnviamentRetornAutomaticDocument.CorEnviamentRetornAutomatic.EstatCanal.LlistaIdiomesEstatCanal.IdiomaEstatCanal.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s157DF8682E991A684C2D53AE25B04768").resolveHandle("idiomaestatcanalc2e4elemtype");
+                            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(es.caltelix.cor.model.xmlbeans.CorEnviamentRetornAutomaticDocument.CorEnviamentRetornAutomatic.EstatCanal.LlistaIdiomesEstatCanal.IdiomaEstatCanal.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s157DF8682E991A684C2D53AE25B04768").resolveHandle("idiomaestatcanaled18elemtype");
 
                     /**
                      * Gets the "CodiIdiomaEstatCanal" element
@@ -678,7 +678,7 @@ public interface CorEnviamentRetornAutomaticDocument extends org.apache.xmlbeans
              * CodiControl. getLlistaIdiomesError() returns null if the list element is missing.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(es.caltelix.cor.model.xmlbeans.CorEnviamentRetornAutomaticDocument.CorEnviamentRetornAutomatic.ErrorCanal.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s157DF8682E991A684C2D53AE25B04768").resolveHandle("errorcanalcfafelemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(es.caltelix.cor.model.xmlbeans.CorEnviamentRetornAutomaticDocument.CorEnviamentRetornAutomatic.ErrorCanal.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s157DF8682E991A684C2D53AE25B04768").resolveHandle("errorcanalf9e3elemtype");
 
             /**
              * Gets the "CodiErrorCanal" element
@@ -760,7 +760,7 @@ public interface CorEnviamentRetornAutomaticDocument extends org.apache.xmlbeans
                  * values are not rejected.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(es.caltelix.cor.model.xmlbeans.CorEnviamentRetornAutomaticDocument.CorEnviamentRetornAutomatic.ErrorCanal.LlistaIdiomesError.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s157DF8682E991A684C2D53AE25B04768").resolveHandle("llistaidiomeserror10f0elemtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(es.caltelix.cor.model.xmlbeans.CorEnviamentRetornAutomaticDocument.CorEnviamentRetornAutomatic.ErrorCanal.LlistaIdiomesError.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s157DF8682E991A684C2D53AE25B04768").resolveHandle("llistaidiomeserror3b24elemtype");
 
                 /**
                  * Gets array of all "IdiomaError" elements
@@ -844,7 +844,7 @@ public interface CorEnviamentRetornAutomaticDocument extends org.apache.xmlbeans
                      * Their getters return null until each one is set.
                      */
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(es.caltelix.cor.model.xmlbeans.CorEnviamentRetornAutomaticDocument.CorEnviamentRetornAutomatic.ErrorCanal.LlistaIdiomesError.IdiomaError.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s157DF8682E991A684C2D53AE25B04768").resolveHandle("idiomaerrorc6b1elemtype");
+                            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(es.caltelix.cor.model.xmlbeans.CorEnviamentRetornAutomaticDocument.CorEnviamentRetornAutomatic.ErrorCanal.LlistaIdiomesError.IdiomaError.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s157DF8682E991A684C2D53AE25B04768").resolveHandle("idiomaerrorf0e5elemtype");
 
                     /**
                      * Gets the "CodiIdiomaErrorCanal" element

@@ -17,7 +17,7 @@ import org.apache.xmlbeans.XmlOptions;
  */
 public interface CorEnviamentRetornAutomaticRespostaDocument extends XmlObject
 {
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( CorEnviamentRetornAutomaticRespostaDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s157DF8682E991A684C2D53AE25B04768" ).resolveHandle( "corenviamentretornautomaticrespostae2addoctype" );
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( CorEnviamentRetornAutomaticRespostaDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s157DF8682E991A684C2D53AE25B04768" ).resolveHandle( "corenviamentretornautomaticresposta0ce1doctype" );
 
     /**
      * A factory class with static methods for creating instances
@@ -140,7 +140,7 @@ public interface CorEnviamentRetornAutomaticRespostaDocument extends XmlObject
      */
     public interface CorEnviamentRetornAutomaticResposta extends XmlObject
     {
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( CorEnviamentRetornAutomaticResposta.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s157DF8682E991A684C2D53AE25B04768" ).resolveHandle( "corenviamentretornautomaticresposta2b7celemtype" );
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( CorEnviamentRetornAutomaticResposta.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s157DF8682E991A684C2D53AE25B04768" ).resolveHandle( "corenviamentretornautomaticresposta55b0elemtype" );
 
         /**
          * A factory class with static methods for creating instances

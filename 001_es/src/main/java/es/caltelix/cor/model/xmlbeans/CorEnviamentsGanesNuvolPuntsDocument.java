@@ -16,7 +16,7 @@ import org.apache.xmlbeans.XmlOptions;
  */
 public interface CorEnviamentsGanesNuvolPuntsDocument extends XmlObject
 {
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( CorEnviamentsGanesNuvolPuntsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s157DF8682E991A684C2D53AE25B04768" ).resolveHandle( "corenviamentsganesnuvolpunts7078doctype" );
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( CorEnviamentsGanesNuvolPuntsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s157DF8682E991A684C2D53AE25B04768" ).resolveHandle( "corenviamentsganesnuvolpunts9aacdoctype" );
 
     /**
      * A factory class with static methods for creating instances
@@ -139,7 +139,7 @@ public interface CorEnviamentsGanesNuvolPuntsDocument extends XmlObject
      */
     public interface CorEnviamentsGanesNuvolPunts extends XmlObject
     {
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( CorEnviamentsGanesNuvolPunts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s157DF8682E991A684C2D53AE25B04768" ).resolveHandle( "corenviamentsganesnuvolpuntsb2fcelemtype" );
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( CorEnviamentsGanesNuvolPunts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s157DF8682E991A684C2D53AE25B04768" ).resolveHandle( "corenviamentsganesnuvolpuntsdd30elemtype" );
 
         /**
          * A factory class with static methods for creating instances
@@ -181,7 +181,7 @@ public interface CorEnviamentsGanesNuvolPuntsDocument extends XmlObject
          */
         public interface NOTA extends XmlObject
         {
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( NOTA.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s157DF8682E991A684C2D53AE25B04768" ).resolveHandle( "nota62b2elemtype" );
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( NOTA.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s157DF8682E991A684C2D53AE25B04768" ).resolveHandle( "nota8ce6elemtype" );
 
             /**
              * A factory class with static methods for creating instances
@@ -393,7 +393,7 @@ public interface CorEnviamentsGanesNuvolPuntsDocument extends XmlObject
              */
             public interface DET extends XmlObject
             {
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( DET.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s157DF8682E991A684C2D53AE25B04768" ).resolveHandle( "det7f91elemtype" );
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( DET.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s157DF8682E991A684C2D53AE25B04768" ).resolveHandle( "deta9c5elemtype" );
 
                 /**
                  * A factory class with static methods for creating instances

@@ -24,7 +24,7 @@ public interface CorNouEnviamentDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(CorNouEnviamentDocument.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s157DF8682E991A684C2D53AE25B04768").resolveHandle("cornouenviamentdabddoctype");
+        "schemaorg_apache_xmlbeans.system.s157DF8682E991A684C2D53AE25B04768").resolveHandle("cornouenviament04f1doctype");
     
     /**
      * Gets the "CorNouEnviament" element
@@ -50,7 +50,7 @@ public interface CorNouEnviamentDocument extends XmlObject
     {
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(CorNouEnviamentDocument.CorNouEnviament.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s157DF8682E991A684C2D53AE25B04768").resolveHandle("cornouenviamentba9celemtype");
+            "schemaorg_apache_xmlbeans.system.s157DF8682E991A684C2D53AE25B04768").resolveHandle("cornouenviamente4d0elemtype");
         
         /**
          * Gets the "idDiligencia" element
@@ -556,7 +556,7 @@ public interface CorNouEnviamentDocument extends XmlObject
              */
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(CorNouEnviamentDocument.CorNouEnviament.Tramit.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s157DF8682E991A684C2D53AE25B04768").resolveHandle("tramit0c8belemtype");
+                "schemaorg_apache_xmlbeans.system.s157DF8682E991A684C2D53AE25B04768").resolveHandle("tramit36bfelemtype");
             
             /**
              * Gets the "codiTramit" element
@@ -684,7 +684,7 @@ public interface CorNouEnviamentDocument extends XmlObject
              */
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(CorNouEnviamentDocument.CorNouEnviament.Procediment.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s157DF8682E991A684C2D53AE25B04768").resolveHandle("procediment757eelemtype");
+                "schemaorg_apache_xmlbeans.system.s157DF8682E991A684C2D53AE25B04768").resolveHandle("procediment9fb2elemtype");
             
             /**
              * Gets the "numProcediment" element
@@ -831,7 +831,7 @@ public interface CorNouEnviamentDocument extends XmlObject
              */
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(CorNouEnviamentDocument.CorNouEnviament.Referencies.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s157DF8682E991A684C2D53AE25B04768").resolveHandle("referenciesf953elemtype");
+                "schemaorg_apache_xmlbeans.system.s157DF8682E991A684C2D53AE25B04768").resolveHandle("referencies2387elemtype");
             
             /**
              * Gets the "nomRef" element
@@ -931,7 +931,7 @@ public interface CorNouEnviamentDocument extends XmlObject
              */
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(CorNouEnviamentDocument.CorNouEnviament.DocumentsAnnexos.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s157DF8682E991A684C2D53AE25B04768").resolveHandle("documentsannexos0f20elemtype");
+                "schemaorg_apache_xmlbeans.system.s157DF8682E991A684C2D53AE25B04768").resolveHandle("documentsannexos3954elemtype");
             
             /**
              * Gets the "nomDocument" element
@@ -1071,7 +1071,7 @@ public interface CorNouEnviamentDocument extends XmlObject
              */
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(CorNouEnviamentDocument.CorNouEnviament.Destinatari.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s157DF8682E991A684C2D53AE25B04768").resolveHandle("destinataricf92elemtype");
+                "schemaorg_apache_xmlbeans.system.s157DF8682E991A684C2D53AE25B04768").resolveHandle("destinatarif9c6elemtype");
             
             /**
              * Gets the "desc1" element
@@ -1349,7 +1349,7 @@ public interface CorNouEnviamentDocument extends XmlObject
              */
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(CorNouEnviamentDocument.CorNouEnviament.Remitent.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s157DF8682E991A684C2D53AE25B04768").resolveHandle("remitentcf3aelemtype");
+                "schemaorg_apache_xmlbeans.system.s157DF8682E991A684C2D53AE25B04768").resolveHandle("remitentf96eelemtype");
             
             /**
              * Gets the "codiUsuari" element

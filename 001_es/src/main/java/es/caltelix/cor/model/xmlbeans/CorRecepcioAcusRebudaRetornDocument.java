@@ -19,7 +19,7 @@ public interface CorRecepcioAcusRebudaRetornDocument extends XmlObject
      * If that named type system cannot be loaded, initialisation fails and every use of this type
      * fails with it. The handle must name this document type within that system.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CorRecepcioAcusRebudaRetornDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s157DF8682E991A684C2D53AE25B04768").resolveHandle("correcepcioacusrebudaretornc071doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CorRecepcioAcusRebudaRetornDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s157DF8682E991A684C2D53AE25B04768").resolveHandle("correcepcioacusrebudaretorneaa5doctype");
     
     /**
      * Every overload binds its result to the static type above, so the root must fit this document
@@ -84,7 +84,7 @@ public interface CorRecepcioAcusRebudaRetornDocument extends XmlObject
          * handles must come from the same type system name, or the document and its root would
          * belong to different systems.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CorRecepcioAcusRebudaRetorn.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s157DF8682E991A684C2D53AE25B04768").resolveHandle("correcepcioacusrebudaretorn4604elemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CorRecepcioAcusRebudaRetorn.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s157DF8682E991A684C2D53AE25B04768").resolveHandle("correcepcioacusrebudaretorn7038elemtype");
         
         /**
          * Only creation is offered here; parsing goes through the document Factory.
