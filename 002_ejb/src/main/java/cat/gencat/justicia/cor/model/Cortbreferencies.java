@@ -1,0 +1,8 @@
+package cat.gencat.justicia.cor.model;
+
+import java.io.Serializable;
+
+public class Cortbreferencies implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+}

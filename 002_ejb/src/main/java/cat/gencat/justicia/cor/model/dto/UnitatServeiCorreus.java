@@ -1,0 +1,8 @@
+package cat.gencat.justicia.cor.model.dto;
+
+import java.io.Serializable;
+
+public class UnitatServeiCorreus implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,8 @@
+package cat.gencat.justicia.cor.servei;
+
+import es.caltelix.cor.model.xmlbeans.CorEnviamentRetornAutomaticDocument;
+
+public interface EnviamentRetornAutomaticWebService {
+
+	void enviamentRetornAutomatic(CorEnviamentRetornAutomaticDocument retAutoDoc);
+}

@@ -1,0 +1,24 @@
+package es.caltelix.cor.ejb;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+
+import cat.gencat.justicia.cor.model.Cortbparametres;
+
+public class StartTest {
+
+	@Test
+	public void modificaIRellegeixUnParametre() throws Exception {
+		CORServiceEJBLocal cor = CorBean.local();
+		Cortbparametres param = cor.obtenirDadesParametre("DIES_ALERTA_ESTAT_SICER");
+		param.setValorParam("12");
+		cor.modificarParametre(param);
+		assertEquals("12", CorBean.local().obtenirDadesParametre("DIES_ALERTA_ESTAT_SICER").getValorParam());
+	}
+
+	@Test
+	public void laCridaRemotaArribaAlBean() throws Exception {
+		assertEquals("Error inesperat", CorBean.remote().tractarFitxerResultatEntregaSicerRemot("/no/existeix.txt"));
+	}
+}
