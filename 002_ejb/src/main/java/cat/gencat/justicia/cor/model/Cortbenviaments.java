@@ -50,6 +50,7 @@ public class Cortbenviaments implements Serializable {
 	private Short idTipusEstatEnv;
 	private Date dataEstat;
 	private String idEstatSicer;
+	private String idErrorCarRemesa;
 	private Integer idEnviamentSicer;
 	private Long idRemesa;
 	private String codiBarres;
@@ -528,5 +529,13 @@ public class Cortbenviaments implements Serializable {
 
 	public void setCodiUsuariMdf(String codiUsuariMdf) {
 		this.codiUsuariMdf = codiUsuariMdf;
+	}
+
+	public String getIdErrorCarRemesa() {
+		return idErrorCarRemesa;
+	}
+
+	public void setIdErrorCarRemesa(String idErrorCarRemesa) {
+		this.idErrorCarRemesa = idErrorCarRemesa;
 	}
 }
