@@ -39,7 +39,8 @@ public final class CorBean {
 	}
 
 	public static JdbcTemplate jdbc() throws Exception {
-		local();
+		// the first business call makes the bean create the service layer and its database
+		local().obtenirDadesParametre("DIES_ALERTA_ESTAT_SICER");
 		return new JdbcTemplate(new DriverManagerDataSource("jdbc:h2:mem:cor;DB_CLOSE_DELAY=-1", "sa", ""));
 	}
 }
