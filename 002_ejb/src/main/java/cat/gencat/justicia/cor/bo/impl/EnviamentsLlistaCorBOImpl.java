@@ -1,0 +1,59 @@
+package cat.gencat.justicia.cor.bo.impl;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import org.springframework.jdbc.core.BeanPropertyRowMapper;
+import org.springframework.jdbc.core.support.JdbcDaoSupport;
+
+import cat.gencat.justicia.cor.bo.EnviamentsLlistaCorBO;
+import cat.gencat.justicia.cor.model.Cortbenviaments;
+import es.caltelix.common.model.util.JusticiaException;
+
+/**
+ * The back office's searches of shipments. The criteria come in a Map keyed by the
+ * Cortbenviaments field names of CRITERIS (a null or absent value filters nothing); the lists
+ * that feed a user's remesa list also read "codiUsuari", the user who builds it.
+ */
+public class EnviamentsLlistaCorBOImpl extends JdbcDaoSupport implements EnviamentsLlistaCorBO {
+
+	private static final String[] CRITERIS = { "idEnviament", "idDiligencia", "idModulOrigen", "idUnitatOrigen", "idUnitatGit", "idServeiCorreus",
+			"idTipusForm", "idTipusEnv", "idTipusEstatEnv", "idEstatSicer", "idRemesa", "codiBarres", "numTramesa", "codiUsuariLlista" };
+
+	/** A shipment that can go into a remesa list: in no remesa, not excluded, not reserved by another user. */
+	private static final String LLIURE = " AND ID_REMESA IS NULL AND (EXCLOS IS NULL OR EXCLOS <> 'S') AND (RESERVAT IS NULL OR RESERVAT <> 'S' OR CODI_USUARI_RESERVA = ?)";
+
+	private final BeanPropertyRowMapper<Cortbenviaments> mapper = new BeanPropertyRowMapper<Cortbenviaments>(Cortbenviaments.class);
+
+	public List obtenirEnviamentsByCriteris(Map params) throws JusticiaException {
+		List<Object> args = new ArrayList<Object>();
+		return getJdbcTemplate().query("SELECT * FROM CORTBENVIAMENTS" + filtre(params, "", args), mapper, args.toArray());
+	}
+
+	public List obtenirEnviamentsLlista(Map params) throws JusticiaException {
+		List<Object> args = new ArrayList<Object>();
+		return getJdbcTemplate().query("SELECT * FROM CORTBENVIAMENTS" + filtre(params, LLIURE, args), mapper, args.toArray());
+	}
+
+	/** The shipments of the search that "add all" would add to the user's list: those in no list yet. */
+	public List<Integer> obtenirCercaEnviamentsAfegirTots(Map<String, Object> params) throws JusticiaException {
+		List<Object> args = new ArrayList<Object>();
+		return getJdbcTemplate().queryForList("SELECT ID_ENVIAMENT FROM CORTBENVIAMENTS" + filtre(params, LLIURE + " AND ORDRE IS NULL", args), Integer.class, args.toArray());
+	}
+
+	/** The WHERE and ORDER BY of a search: the criteria given, then the conditions, which take the user. */
+	private static String filtre(Map params, String condicions, List<Object> args) {
+		StringBuilder sql = new StringBuilder(" WHERE 1 = 1");
+		for (String criteri : CRITERIS) {
+			if (params.get(criteri) != null) {
+				sql.append(" AND ").append(criteri.replaceAll("([A-Z])", "_$1").toUpperCase()).append(" = ?");
+				args.add(params.get(criteri));
+			}
+		}
+		if (condicions.length() > 0) {
+			args.add(params.get("codiUsuari"));
+		}
+		return sql.append(condicions).append(" ORDER BY ID_ENVIAMENT").toString();
+	}
+}
