@@ -13,7 +13,6 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.springframework.jdbc.core.JdbcTemplate;
 
@@ -25,12 +24,6 @@ import cat.gencat.justicia.cor.model.Cortbremeses;
 
 /** References, documents, history, remeses and the back office's lists (issue 6, ids 6500000-6999999). */
 public class RemesesDocumentsTest {
-
-	@BeforeClass
-	public static void creaLaBaseDeDades() throws Exception {
-		// the container builds the Spring context, and so the schema, at the bean's first call
-		CorBean.local().obtenirNumDocumentsEnviament(0L);
-	}
 
 	private static void enviament(long id, long dilig, int servei, String tipusEnv) throws Exception {
 		CorBean.jdbc().update("INSERT INTO CORTBENVIAMENTS (ID_ENVIAMENT, ID_DILIGENCIA, ID_SERVEI_CORREUS, ID_TIPUS_ENV) VALUES (?, ?, ?, ?)", id, dilig, servei, tipusEnv);
