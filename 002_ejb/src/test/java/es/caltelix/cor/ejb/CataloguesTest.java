@@ -40,11 +40,6 @@ public class CataloguesTest {
 	}
 
 	/** A JdbcTemplate on the bean's database, once a first call to the bean has started its service layer. */
-	private static JdbcTemplate jdbc(CORServiceEJBLocal cor) throws Exception {
-		cor.esVigent("ca");
-		return CorBean.jdbc();
-	}
-
 	private static String desc(Object fila) {
 		return (String) new BeanWrapperImpl(fila).getPropertyValue("descripcio");
 	}
@@ -206,8 +201,8 @@ public class CataloguesTest {
 	@Test
 	public void llistesNumeracioIOrdenacio() throws Exception {
 		CORServiceEJBLocal cor = CorBean.local();
-		jdbc(cor).update("INSERT INTO CORTBLLISTA_CORREUS_NUMERACIO VALUES ('T4N1', 'ca', 'Per remesa', 'S'), ('T4N1', 'es', 'Por remesa', 'S')");
-		jdbc(cor).update("INSERT INTO CORTBLLISTA_CORREUS_ORDENACIO VALUES ('T4O1', 'ca', 'Per destinatari', 'S'), ('T4O2', 'ca', 'Per codi postal', 'N')");
+		CorBean.jdbc().update("INSERT INTO CORTBLLISTA_CORREUS_NUMERACIO VALUES ('T4N1', 'ca', 'Per remesa', 'S'), ('T4N1', 'es', 'Por remesa', 'S')");
+		CorBean.jdbc().update("INSERT INTO CORTBLLISTA_CORREUS_ORDENACIO VALUES ('T4O1', 'ca', 'Per destinatari', 'S'), ('T4O2', 'ca', 'Per codi postal', 'N')");
 		List<?> numeracio = cor.obtenirLlistaNumeracio("es", "S");
 		assertTrue(numeracio.toString(), numeracio.toString().contains("Por remesa"));
 		assertFalse(numeracio.toString().contains("Per remesa"));
@@ -219,7 +214,7 @@ public class CataloguesTest {
 	@Test
 	public void ciclesRemesa() throws Exception {
 		CORServiceEJBLocal cor = CorBean.local();
-		jdbc(cor).update("INSERT INTO CORTBCICLE_REMESES VALUES (4001, 4001, DATE '2024-01-01', DATE '2024-01-31'),"
+		CorBean.jdbc().update("INSERT INTO CORTBCICLE_REMESES VALUES (4001, 4001, DATE '2024-01-01', DATE '2024-01-31'),"
 				+ " (4002, 4001, DATE '2024-02-01', NULL), (4003, 4002, DATE '2024-01-01', NULL)");
 		List<?> gener = cor.obtenirCicleByData(Timestamp.valueOf("2024-01-31 18:30:00"), 4001);
 		assertEquals(1, gener.size());
@@ -232,7 +227,7 @@ public class CataloguesTest {
 	@Test
 	public void idiomes() throws Exception {
 		CORServiceEJBLocal cor = CorBean.local();
-		jdbc(cor).update("INSERT INTO CORTBIDIOMES VALUES ('T4', 'ca', 'Idioma de prova', 'N')");
+		CorBean.jdbc().update("INSERT INTO CORTBIDIOMES VALUES ('T4', 'ca', 'Idioma de prova', 'N')");
 		assertTrue(cor.esVigent("ca"));
 		assertTrue(cor.esVigent("es"));
 		assertFalse("a non-current language", cor.esVigent("T4"));

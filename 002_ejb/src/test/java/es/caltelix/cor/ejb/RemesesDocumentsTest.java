@@ -122,7 +122,6 @@ public class RemesesDocumentsTest {
 		CORServiceEJBLocal cor = CorBean.local();
 		JdbcTemplate jdbc = CorBean.jdbc();
 		// CORTBESTATS_REMESES belongs to the catalogues (issue 4): its contract columns, if not there yet
-		jdbc.execute("CREATE TABLE IF NOT EXISTS CORTBESTATS_REMESES (ID_ESTAT_REMESA VARCHAR(10), CODI_IDIOMA VARCHAR(2), DESCRIPCIO VARCHAR(255), IND_VIGENCIA CHAR(1))");
 		jdbc.update("INSERT INTO CORTBESTATS_REMESES (ID_ESTAT_REMESA, CODI_IDIOMA, DESCRIPCIO, IND_VIGENCIA) VALUES ('6500041', 'es', 'Enviada', 'S'), ('6500041', 'ca', 'Enviada ca', 'S')");
 		for (String sicer : new String[] { "R1", "R2" }) {
 			Cortbremeses rem = new Cortbremeses();
