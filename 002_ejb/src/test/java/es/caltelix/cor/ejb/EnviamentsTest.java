@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import java.math.BigInteger;
 import java.util.ArrayList;
@@ -16,7 +17,11 @@ import java.util.Map;
 import org.junit.Test;
 import org.springframework.jdbc.core.JdbcTemplate;
 
+import es.caltelix.common.model.util.JusticiaException;
+
+import cat.gencat.justicia.cor.model.Cortbdocuments;
 import cat.gencat.justicia.cor.model.Cortbenviaments;
+import cat.gencat.justicia.cor.model.Cortbreferencies;
 import cat.gencat.justicia.cor.model.Cortbremeses;
 
 /** Shipments (cortbenviamentsBO); ids 6000000-6499999. */
@@ -71,6 +76,30 @@ public class EnviamentsTest {
 		cor.altaEnviament(generat, Collections.emptyList(), Collections.emptyList());
 		assertEquals(generat.getIdEnviament(), cor.obtenirEnviament(generat.getIdEnviament()).getIdEnviament());
 		assertTrue(cor.obtenirUltimEnviament().getIdEnviament() >= env.getIdEnviament());
+	}
+
+	@Test
+	public void altaAmbReferenciesIDocumentsEnUnaTransaccio() throws Exception {
+		CORServiceEJBLocal cor = CorBean.local();
+		Cortbreferencies ref = new Cortbreferencies();
+		ref.setNomRef("NIG");
+		Cortbdocuments doc = new Cortbdocuments();
+		doc.setNomDocument("citacio.pdf");
+		Cortbenviaments env = new Cortbenviaments();
+		env.setIdEnviament(6000061L);
+		cor.altaEnviament(env, Arrays.asList(ref), Arrays.asList(doc));
+		assertEquals("NIG", ((Cortbreferencies) cor.obtenirLlistaReferencies(6000061).get(0)).getNomRef());
+		assertEquals(1, cor.obtenirNumDocumentsEnviament(6000061));
+
+		env.setIdEnviament(6000062L);
+		doc.setNomDocument(String.format("%300s", "massa llarg"));
+		try {
+			cor.altaEnviament(env, Arrays.asList(ref), Arrays.asList(doc));
+			fail();
+		} catch (JusticiaException e) {
+			assertNull(cor.obtenirEnviament(6000062));
+			assertTrue(cor.obtenirLlistaReferencies(6000062).isEmpty());
+		}
 	}
 
 	@Test
