@@ -15,7 +15,6 @@ import java.util.Map;
 
 import org.junit.Test;
 import org.springframework.beans.BeanWrapperImpl;
-import org.springframework.jdbc.core.JdbcTemplate;
 
 import cat.gencat.justicia.cor.model.CortberrorsCarRemesa;
 import cat.gencat.justicia.cor.model.CortbestatsRemeses;
@@ -39,7 +38,6 @@ public class CataloguesTest {
 		return obj;
 	}
 
-	/** A JdbcTemplate on the bean's database, once a first call to the bean has started its service layer. */
 	private static String desc(Object fila) {
 		return (String) new BeanWrapperImpl(fila).getPropertyValue("descripcio");
 	}
