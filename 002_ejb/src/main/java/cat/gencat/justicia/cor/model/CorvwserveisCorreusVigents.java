@@ -5,4 +5,59 @@ import java.io.Serializable;
 public class CorvwserveisCorreusVigents implements Serializable {
 
 	private static final long serialVersionUID = 1L;
+
+	private Integer idServeiCorreus;
+	private String codiIdioma;
+	private String descripcio;
+	private String descripcioCurta;
+	private Integer idUnitatGit;
+	private Integer idClientCorreus;
+
+	public Integer getIdServeiCorreus() {
+		return idServeiCorreus;
+	}
+
+	public void setIdServeiCorreus(Integer idServeiCorreus) {
+		this.idServeiCorreus = idServeiCorreus;
+	}
+
+	public String getCodiIdioma() {
+		return codiIdioma;
+	}
+
+	public void setCodiIdioma(String codiIdioma) {
+		this.codiIdioma = codiIdioma;
+	}
+
+	public String getDescripcio() {
+		return descripcio;
+	}
+
+	public void setDescripcio(String descripcio) {
+		this.descripcio = descripcio;
+	}
+
+	public String getDescripcioCurta() {
+		return descripcioCurta;
+	}
+
+	public void setDescripcioCurta(String descripcioCurta) {
+		this.descripcioCurta = descripcioCurta;
+	}
+
+	public Integer getIdUnitatGit() {
+		return idUnitatGit;
+	}
+
+	public void setIdUnitatGit(Integer idUnitatGit) {
+		this.idUnitatGit = idUnitatGit;
+	}
+
+	public Integer getIdClientCorreus() {
+		return idClientCorreus;
+	}
+
+	public void setIdClientCorreus(Integer idClientCorreus) {
+		this.idClientCorreus = idClientCorreus;
+	}
 }
