@@ -35,7 +35,6 @@ public class ServeisCorreusTest {
 	@BeforeClass
 	public static void dadesDeReferencia() throws Exception {
 		cor = CorBean.local();
-		cor.existeixPais("T59"); // the first call starts the service layer, which makes the schema
 		JdbcTemplate jdbc = CorBean.jdbc();
 		for (String idioma : Arrays.asList("ca", "es")) {
 			jdbc.update("INSERT INTO CORVWUNITATS (ID_UNITAT_GIT, CODI_IDIOMA, DESCRIPCIO, DESCRIPCIO_CURTA, IND_VIGENCIA, ID_UNITAT_TEMIS, IND_EJCAT, ADRECA,"
