@@ -7,9 +7,11 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import java.math.BigInteger;
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -231,5 +233,82 @@ public class EnviamentsTest {
 		assertTrue(convertits.contains(6000051L) && !convertits.contains(6000052L));
 		List<Long> pendents = ids(cor.obtenirEnviamentsPendentsIdDocumentum("01/01/2000"));
 		assertTrue(pendents.contains(6000052L) && !pendents.contains(6000051L));
+	}
+
+	/** Rows of a statistic as "service description count". */
+	private static List<String> resum(List files) {
+		List<String> resum = new ArrayList<String>();
+		for (Object fila : files) {
+			Map m = (Map) fila;
+			resum.add(m.get("ID_SERVEI_CORREUS") + " " + m.get("DESCRIPCIO") + " " + m.get("NUM_ENVIAMENTS"));
+		}
+		return resum;
+	}
+
+	@Test
+	public void estadistiquesAmbDescripcionsIUnPeriodeBuit() throws Exception {
+		CORServiceEJBLocal cor = CorBean.local();
+		JdbcTemplate jdbc = CorBean.jdbc();
+		jdbc.update("INSERT INTO CORTBTIPUS_ENVIAMENT (ID_TIPUS_ENV, CODI_IDIOMA, DESCRIPCIO, IND_VIGENCIA) VALUES ('T6E', 'ca', 'Certificat', 'S')");
+		jdbc.update("INSERT INTO CORTBTIPUS_ESTAT_ENV (ID_TIPUS_ESTAT_ENV, CODI_IDIOMA, DESCRIPCIO, IND_VIGENCIA) VALUES (6001, 'ca', 'Lliurat', 'S')");
+		jdbc.update("INSERT INTO CORTBESTATS_SICER (ID_ESTAT_SICER, CODI_IDIOMA, DESCRIPCIO, IND_VIGENCIA, ID_TIPUS_ESTAT_ENV) VALUES ('S6E', 'ca', 'Entregat', 'S', 6001)");
+		jdbc.update("INSERT INTO CORVWUNITATS (ID_UNITAT_GIT, CODI_IDIOMA, DESCRIPCIO, IND_VIGENCIA) VALUES (6000071, 'ca', 'Jutjat 6', 'S')");
+		jdbc.update("INSERT INTO CORVWPROVINCIES (CODI_PROVINCIA, CODI_IDIOMA, DESCRIPCIO, IND_VIGENCIA) VALUES ('6E', 'ca', 'Provincia 6', 'S')");
+		for (long id = 6000071; id <= 6000073; id++) {
+			Cortbenviaments env = new Cortbenviaments();
+			env.setIdEnviament(id);
+			env.setIdServeiCorreus(id == 6000073 ? 6000072 : 6000070);
+			env.setIdUnitatGit(6000071);
+			env.setIdTipusEnv("T6E");
+			env.setIdTipusEstatEnv((short) 6001);
+			env.setIdEstatSicer("S6E");
+			env.setProvinciaDestinatari("6E");
+			cor.altaEnviament(env, Collections.emptyList(), Collections.emptyList());
+		}
+		String avui = new SimpleDateFormat("dd/MM/yyyy").format(new Date());
+		String serveis = "6000070, 6000072";
+		List<String> perServei = Arrays.asList("6000070 %s 2", "6000072 %s 1");
+		assertEquals(String.format(perServei.toString(), "Jutjat 6", "Jutjat 6"), resum(cor.obtenirEstadistiquesEntrants("ca", serveis, "T6E", avui, avui)).toString());
+		assertEquals(String.format(perServei.toString(), "Provincia 6", "Provincia 6"), resum(cor.obtenirEstadistiquesTerritorials("ca", serveis, "6E", avui, avui)).toString());
+		assertEquals(String.format(perServei.toString(), "Certificat", "Certificat"), resum(cor.obtenirEstadistiquesTipusEnv("ca", serveis, null, avui, avui)).toString());
+		assertEquals(String.format(perServei.toString(), "Lliurat", "Lliurat"), resum(cor.obtenirEstadistiquesEstatEnv("ca", serveis, "6001", avui, avui)).toString());
+		assertEquals(Arrays.asList("6000072 Entregat 1"), resum(cor.obtenirEstadistiquesEstatSicer("ca", "6000072", "6001", "S6E", avui, avui)));
+		assertTrue(cor.obtenirEstadistiquesTipusEnv("ca", serveis, "ALTRE", avui, avui).isEmpty());
+		assertTrue(cor.obtenirEstadistiquesTipusEnv("ca", serveis, null, "01/01/2000", "31/12/2000").isEmpty());
+		try {
+			cor.obtenirEstadistiquesTipusEnv("ca", serveis, null, "2000-01-01", avui);
+			fail();
+		} catch (JusticiaException e) {
+			assertTrue(e.getMessage().contains("dd/MM/yyyy"));
+		}
+	}
+
+	@Test
+	public void dadesDImpressioIPoblacionsDeDesti() throws Exception {
+		CORServiceEJBLocal cor = CorBean.local();
+		JdbcTemplate jdbc = CorBean.jdbc();
+		jdbc.update("INSERT INTO CORTBTIPUS_ENVIAMENT (ID_TIPUS_ENV, CODI_IDIOMA, DESCRIPCIO, IND_VIGENCIA) VALUES ('T6F', 'es', 'Certificado', 'S')");
+		jdbc.update("INSERT INTO CORVWPOBLACIONS (CODI_INE, CODI_LLOGARET, CODI_PROVINCIA, CODI_IDIOMA, DESCRIPCIO) VALUES ('6E0001', '00', '6E', 'es', 'Pueblo 6')");
+		Cortbenviaments local = nou(cor, 6000081, 6000080, "T6F", 6000081L);
+		local.setCodiIneDestinatari("6E0001");
+		local.setCodiLlogaretDestinatari("00");
+		local.setDesc2Destinatari("Cognoms");
+		cor.modificarEnviament(local);
+		Cortbenviaments estranger = nou(cor, 6000082, 6000080, "T6F", 6000081L);
+		estranger.setNomPoblacioEstDestinatari("Perpinya");
+		cor.modificarEnviament(estranger);
+
+		List files = cor.obteDadesFormatImpressio(Arrays.asList(local, estranger), "es");
+		Map primera = (Map) files.get(0);
+		assertEquals("Destinatari 6000081 Cognoms", primera.get("destinatari"));
+		assertEquals("Pueblo 6", primera.get("poblacio"));
+		assertEquals("Certificado", primera.get("tipusEnviament"));
+		assertEquals("Perpinya", ((Map) files.get(1)).get("poblacio"));
+
+		List<String> perPoblacio = new ArrayList<String>();
+		for (Object fila : cor.obtenirLlistaEnvPerLocalitatDesti(6000081, "es")) {
+			perPoblacio.add(((Map) fila).get("POBLACIO") + " " + ((Map) fila).get("NUM_ENVIAMENTS"));
+		}
+		assertEquals(Arrays.asList("Perpinya 1", "Pueblo 6 1"), perPoblacio);
 	}
 }
