@@ -67,6 +67,9 @@ CREATE TABLE CORTBLLISTA_CORREUS_NUMERACIO (
   IND_VIGENCIA CHAR(1),
   PRIMARY KEY (ID_NUMERACIO, CODI_IDIOMA)
 );
+-- the numberings that obteCalculNumTramesa knows: R, within each remesa; S, on per postal service
+INSERT INTO CORTBLLISTA_CORREUS_NUMERACIO VALUES ('R', 'ca', 'Per remesa', 'S'), ('R', 'es', 'Por remesa', 'S'),
+  ('S', 'ca', 'Per servei de correus', 'S'), ('S', 'es', 'Por servicio de correos', 'S');
 CREATE TABLE CORTBLLISTA_CORREUS_ORDENACIO (
   ID_ORDENACIO VARCHAR(10),
   CODI_IDIOMA VARCHAR(2),
