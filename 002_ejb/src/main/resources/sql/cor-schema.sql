@@ -117,5 +117,7 @@ CREATE TABLE CORTBHISTORIC_ENV_REMESES (
 -- SICER
 
 -- Documentum, BPM diligences and document conversion
+-- The shipment state last told to the BPM for the shipment's diligence.
+ALTER TABLE CORTBENVIAMENTS ADD COLUMN ID_TIPUS_ESTAT_ENV_BPM SMALLINT;
 
 -- Ganes albara
