@@ -1,6 +1,5 @@
 package cat.gencat.justicia.cor.bo.impl;
 
-import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -41,7 +40,6 @@ public class DocumentsPartitionBOImpl implements DocumentsPartitionBO {
 
 	public void modificarEnviament(Cortbenviaments env, short idTipusEstatEnv) throws JusticiaException {
 		env.setIdTipusEstatEnv(idTipusEstatEnv);
-		env.setDataEstat(new Date());
 		cortbenviamentsBO.modificarEnviament(env);
 	}
 

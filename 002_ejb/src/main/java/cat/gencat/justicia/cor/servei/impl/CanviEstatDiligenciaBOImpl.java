@@ -39,12 +39,7 @@ public class CanviEstatDiligenciaBOImpl extends JdbcDaoSupport implements CanviE
 	}
 
 	public boolean canviEstatDiligencia(long idDiligencia, short idTipusEstatEnv) throws JusticiaException {
-		short idTipusEstatDilig = cortbtipusEstatEnvBO.obtenirIdEstatDiligByIdEstatEnv(idTipusEstatEnv);
-		if (idTipusEstatDilig <= 0) {
-			LogUtil.error(this, "L'estat d'enviament " + idTipusEstatEnv + " no té estat de diligència");
-			return false;
-		}
-		return canviEstatDiligencia(idDiligencia, idTipusEstatEnv, idTipusEstatDilig);
+		return canviEstatDiligencia(idDiligencia, idTipusEstatEnv, cortbtipusEstatEnvBO.obtenirIdEstatDiligByIdEstatEnv(idTipusEstatEnv));
 	}
 
 	public boolean canviEstatDiligencia(long idDiligencia, short idTipusEstatEnv, short idTipusEstatDilig) throws JusticiaException {

@@ -1,6 +1,8 @@
 package cat.gencat.justicia.cor.servei.impl;
 
 import java.io.IOException;
+import java.text.SimpleDateFormat;
+import java.util.Date;
 import java.util.List;
 
 import cat.gencat.justicia.cor.bo.CortbdocumentsBO;
@@ -16,13 +18,15 @@ public class ConsultaIdDocumentumWebServiceImpl implements ConsultaIdDocumentumW
 	private CortbenviamentsBO cortbenviamentsBO;
 	private CortbdocumentsBO cortbdocumentsBO;
 	private RepositoriDocumentum repositoriDocumentum;
+	private int diesPendents;
 
 	/**
-	 * Reserva un id del Documentum per a cada document sense id dels enviaments pendents, hi desa
-	 * el contingut i guarda l'id al document.
+	 * Reserva un id del Documentum per a cada document sense id dels enviaments donats d'alta els
+	 * darrers diesPendents dies, hi desa el contingut i guarda l'id al document.
 	 */
 	public void reservarIdDocumentum() throws JusticiaException {
-		List<Cortbenviaments> enviaments = cortbenviamentsBO.obtenirEnviamentsPendentsIdDocumentum(null);
+		String dataIni = new SimpleDateFormat("dd/MM/yyyy").format(new Date(System.currentTimeMillis() - diesPendents * 86400000L));
+		List<Cortbenviaments> enviaments = cortbenviamentsBO.obtenirEnviamentsPendentsIdDocumentum(dataIni);
 		for (Cortbenviaments env : enviaments) {
 			List<Cortbdocuments> docs = cortbdocumentsBO.obtenirByIdEnviamentOrIdDocument(env.getIdEnviament(), null);
 			for (Cortbdocuments doc : docs) {
@@ -50,5 +54,9 @@ public class ConsultaIdDocumentumWebServiceImpl implements ConsultaIdDocumentumW
 
 	public void setRepositoriDocumentum(RepositoriDocumentum repositoriDocumentum) {
 		this.repositoriDocumentum = repositoriDocumentum;
+	}
+
+	public void setDiesPendents(int diesPendents) {
+		this.diesPendents = diesPendents;
 	}
 }
