@@ -76,6 +76,15 @@ public class DocumentumTest {
 	}
 
 	@Test
+	public void reservarIdDocumentumHiDesaElContingut() throws Exception {
+		enviament(9000020L, 1, "Citació");
+		CorBean.local().reservarIdDocumentum();
+		String id = CorBean.local().obtenirDocument(9000021L).getIdDocumentum();
+		assertNotNull(id);
+		assertArrayEquals("Citació".getBytes(UTF_8), CorBean.local().obtenirDocument(id, "usuari", "1", "TRA"));
+	}
+
+	@Test
 	public void unIdQueNoExisteixAlDocumentumEsUnError() throws Exception {
 		try {
 			CorBean.local().obtenirDocument("09ffffffffffffff", "usuari", "1", "TRA");
@@ -83,5 +92,41 @@ public class DocumentumTest {
 		} catch (JusticiaException e) {
 			assertTrue(e.getMessage(), e.getMessage().contains("09ffffffffffffff"));
 		}
+	}
+
+	@Test
+	public void obteContingutDocumentDonaElBlobOLaCopiaDelDocumentum() throws Exception {
+		enviament(9000040L, 1, "Edicte");
+		Cortbdocuments doc = CorBean.local().obtenirDocument(9000041L);
+		assertArrayEquals("Edicte".getBytes(UTF_8), CorBean.remote().obteContingutDocument(doc));
+		CorBean.local().reservarIdDocumentum();
+		jdbc.update("UPDATE CORTBDOCUMENTS SET FITXER_DOCUMENT = NULL WHERE ID_DOCUMENT = 9000041");
+		doc = CorBean.local().obtenirDocument(9000041L);
+		assertNull(doc.getFitxerDocument());
+		assertArrayEquals("Edicte".getBytes(UTF_8), CorBean.remote().obteContingutDocument(doc));
+	}
+
+	@Test
+	public void convertirFormatDocumentsAPdfIUnDocumentQueFallaNoAturaLaResta() throws Exception {
+		PDDocument nou = new PDDocument();
+		nou.addPage(new PDPage());
+		ByteArrayOutputStream pdf = new ByteArrayOutputStream();
+		nou.save(pdf);
+		nou.close();
+		enviament(9000030L, 1, "Notificació de l'acte", pdf.toByteArray());
+		enviament(9000035L, 1, "%PDF-1.4 trencat", "Annex");
+		CorBean.local().noTXconvertirFormatDocuments();
+
+		CORServiceEJBLocal cor = CorBean.local();
+		PDDocument text = PDDocument.load(cor.obtenirDocument(9000031L).getFitxerDocument());
+		assertEquals("Notificació de l'acte", new PDFTextStripper().getText(text).trim());
+		text.close();
+		assertArrayEquals(pdf.toByteArray(), cor.obtenirDocument(9000032L).getFitxerDocument());
+		assertEquals("C", cor.obtenirDocument(9000032L).getEstatConversio());
+		assertEquals(Short.valueOf((short) 2), cor.obtenirEnviament(9000030L).getIdTipusEstatEnv());
+
+		assertEquals("E", cor.obtenirDocument(9000036L).getEstatConversio());
+		assertEquals("C", cor.obtenirDocument(9000037L).getEstatConversio());
+		assertEquals(Short.valueOf((short) 1), cor.obtenirEnviament(9000035L).getIdTipusEstatEnv());
 	}
 }
