@@ -88,7 +88,9 @@ public class GanesTest {
 
 		cor.calculaDadesAlbara(10000011L, pdf(3));
 		cor.calculaDadesAlbara(10000014L, pdf(2));
-		cor.calculaDadesAlbara(10000012L, pdf(1));
+		// without bytes, the document's own content
+		jdbc.update("UPDATE CORTBDOCUMENTS SET FITXER_DOCUMENT = ? WHERE ID_DOCUMENT = 10000012", pdf(1));
+		cor.calculaDadesAlbara(10000012L, null);
 		assertEquals(Integer.valueOf(5), cor.obtenirEnviamentGanesByIdEnviament(10000011).getNumFulls());
 		assertEquals(1, cor.validaAlbara(10000002L));
 
