@@ -200,6 +200,35 @@ CREATE TABLE CORTBHISTORIC_ENV_REMESES (
 -- Shipments: references, documents, history, remeses, lists
 
 -- Web-service operations
+-- Whether a shipment type carries an acknowledgment of receipt ('S'/'N').
+ALTER TABLE CORTBTIPUS_ENVIAMENT ADD COLUMN IND_ACUS_REBUDA CHAR(1) DEFAULT 'N';
+-- The templates of a form type, offered with the postal services that send it; nothing here feeds them.
+CREATE TABLE CORVWPLANTILLES (
+  ID_PLANTILLA INTEGER PRIMARY KEY,
+  ID_TIPUS_FORM VARCHAR(10),
+  DESCRIPCIO VARCHAR(255),
+  NOM_FITXER VARCHAR(255),
+  MIME_TYPE VARCHAR(100),
+  FITXER_PLANTILLA BLOB,
+  IND_VIGENCIA CHAR(1)
+);
+-- The shipment error types with which the operations turn a request down (ServeiWebBase).
+INSERT INTO CORTBTIPUS_ERROR_ENV (ID_TIPUS_ERROR_ENV, CODI_IDIOMA, DESCRIPCIO, IND_VIGENCIA) VALUES
+  (1, 'ca', U&'Error intern de l\0027aplicaci\00f3', 'S'), (1, 'es', U&'Error interno de la aplicaci\00f3n', 'S'),
+  (2, 'ca', U&'La dilig\00e8ncia ja t\00e9 un enviament', 'S'), (2, 'es', U&'La diligencia ya tiene un env\00edo', 'S'),
+  (3, 'ca', U&'El tipus d\0027enviament no \00e9s vigent', 'S'), (3, 'es', U&'El tipo de env\00edo no est\00e1 vigente', 'S'),
+  (4, 'ca', U&'El tipus de formulari no \00e9s vigent', 'S'), (4, 'es', U&'El tipo de formulario no est\00e1 vigente', 'S'),
+  (5, 'ca', U&'La unitat no t\00e9 cap servei de correus vigent', 'S'), (5, 'es', U&'La unidad no tiene ning\00fan servicio de correos vigente', 'S'),
+  (6, 'ca', U&'El servei de correus de la unitat no admet aquest tipus de formulari i d\0027enviament', 'S'),
+  (6, 'es', U&'El servicio de correos de la unidad no admite este tipo de formulario y de env\00edo', 'S'),
+  (7, 'ca', U&'La poblaci\00f3 del destinatari no existeix', 'S'), (7, 'es', U&'La poblaci\00f3n del destinatario no existe', 'S'),
+  (8, 'ca', U&'La prov\00edncia del destinatari no existeix', 'S'), (8, 'es', 'La provincia del destinatario no existe', 'S'),
+  (9, 'ca', U&'El pa\00eds del destinatari no existeix', 'S'), (9, 'es', U&'El pa\00eds del destinatario no existe', 'S'),
+  (10, 'ca', U&'La dilig\00e8ncia no t\00e9 cap enviament', 'S'), (10, 'es', U&'La diligencia no tiene ning\00fan env\00edo', 'S'),
+  (11, 'ca', U&'L\0027enviament ja s\0027ha lliurat a l\0027operador postal', 'S'), (11, 'es', U&'El env\00edo ya se ha entregado al operador postal', 'S'),
+  (12, 'ca', 'No hi ha cap enviament amb aquest codi de barres', 'S'), (12, 'es', U&'No hay ning\00fan env\00edo con este c\00f3digo de barras', 'S'),
+  (13, 'ca', 'La data no segueix el format dd/MM/yyyy', 'S'), (13, 'es', 'La fecha no sigue el formato dd/MM/yyyy', 'S'),
+  (14, 'ca', U&'La unitat no existeix en el sistema indicat', 'S'), (14, 'es', 'La unidad no existe en el sistema indicado', 'S');
 
 -- SICER
 
