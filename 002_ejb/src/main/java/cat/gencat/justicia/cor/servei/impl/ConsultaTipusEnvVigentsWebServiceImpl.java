@@ -1,6 +1,5 @@
 package cat.gencat.justicia.cor.servei.impl;
 
-import cat.gencat.justicia.cor.bo.CortbtipusEnviamentBO;
 import cat.gencat.justicia.cor.model.CortbtipusEnviament;
 import cat.gencat.justicia.cor.servei.ConsultaTipusEnvVigentsWebService;
 import es.caltelix.cor.model.xmlbeans.CorConsultaTipusEnviamentsDocument;
@@ -10,8 +9,6 @@ import es.caltelix.cor.model.xmlbeans.CorConsultaTipusEnviamentsRetornDocument.C
 
 /** The current shipment types, described in the language asked, each saying whether it carries an acknowledgment of receipt. */
 public class ConsultaTipusEnvVigentsWebServiceImpl extends ServeiWebBase implements ConsultaTipusEnvVigentsWebService {
-
-	private CortbtipusEnviamentBO cortbtipusEnviamentBO;
 
 	public CorConsultaTipusEnviamentsRetornDocument consultaTipusEnviamentsVigents(CorConsultaTipusEnviamentsDocument consDoc) {
 		CorConsultaTipusEnviamentsRetornDocument doc = CorConsultaTipusEnviamentsRetornDocument.Factory.newInstance();
@@ -31,9 +28,5 @@ public class ConsultaTipusEnvVigentsWebServiceImpl extends ServeiWebBase impleme
 		}
 		ret.setCodiControl(enter(codi));
 		return doc;
-	}
-
-	public void setCortbtipusEnviamentBO(CortbtipusEnviamentBO cortbtipusEnviamentBO) {
-		this.cortbtipusEnviamentBO = cortbtipusEnviamentBO;
 	}
 }

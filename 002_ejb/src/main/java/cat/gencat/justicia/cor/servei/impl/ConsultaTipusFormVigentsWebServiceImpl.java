@@ -1,6 +1,5 @@
 package cat.gencat.justicia.cor.servei.impl;
 
-import cat.gencat.justicia.cor.bo.CortbtipusFormulariBO;
 import cat.gencat.justicia.cor.model.CortbtipusFormulari;
 import cat.gencat.justicia.cor.servei.ConsultaTipusFormVigentsWebService;
 import es.caltelix.cor.model.xmlbeans.CorConsultaTipusFormularisDocument;
@@ -10,8 +9,6 @@ import es.caltelix.cor.model.xmlbeans.CorConsultaTipusFormularisRetornDocument.C
 
 /** The current form types, described in the language asked. */
 public class ConsultaTipusFormVigentsWebServiceImpl extends ServeiWebBase implements ConsultaTipusFormVigentsWebService {
-
-	private CortbtipusFormulariBO cortbtipusFormulariBO;
 
 	public CorConsultaTipusFormularisRetornDocument consultaTipusFormVigents(CorConsultaTipusFormularisDocument consDoc) {
 		CorConsultaTipusFormularisRetornDocument doc = CorConsultaTipusFormularisRetornDocument.Factory.newInstance();
@@ -30,9 +27,5 @@ public class ConsultaTipusFormVigentsWebServiceImpl extends ServeiWebBase implem
 		}
 		ret.setCodiControl(enter(codi));
 		return doc;
-	}
-
-	public void setCortbtipusFormulariBO(CortbtipusFormulariBO cortbtipusFormulariBO) {
-		this.cortbtipusFormulariBO = cortbtipusFormulariBO;
 	}
 }

@@ -9,8 +9,12 @@ import org.springframework.jdbc.core.support.JdbcDaoSupport;
 import org.springframework.transaction.interceptor.TransactionAspectSupport;
 
 import cat.gencat.justicia.cor.bo.CortbenviamentsBO;
+import cat.gencat.justicia.cor.bo.CortbscorreusTenvBO;
+import cat.gencat.justicia.cor.bo.CortbtipusEnviamentBO;
 import cat.gencat.justicia.cor.bo.CortbtipusErrorEnvBO;
 import cat.gencat.justicia.cor.bo.CortbtipusEstatEnvBO;
+import cat.gencat.justicia.cor.bo.CortbtipusFormulariBO;
+import cat.gencat.justicia.cor.bo.ServeisCorreusVigentsCorBO;
 import cat.gencat.justicia.cor.model.Cortbenviaments;
 import es.caltelix.common.model.util.JusticiaException;
 import es.caltelix.common.model.util.LogUtil;
@@ -41,6 +45,10 @@ public abstract class ServeiWebBase extends JdbcDaoSupport {
 	protected CortbtipusErrorEnvBO cortbtipusErrorEnvBO;
 	protected CortbenviamentsBO cortbenviamentsBO;
 	protected CortbtipusEstatEnvBO cortbtipusEstatEnvBO;
+	protected CortbtipusEnviamentBO cortbtipusEnviamentBO;
+	protected CortbtipusFormulariBO cortbtipusFormulariBO;
+	protected ServeisCorreusVigentsCorBO serveisCorreusVigentsCorBO;
+	protected CortbscorreusTenvBO cortbscorreusTenvBO;
 
 	/**
 	 * Logs a failure and rolls the operation's transaction back (a service bean that failed inside
@@ -106,5 +114,21 @@ public abstract class ServeiWebBase extends JdbcDaoSupport {
 
 	public void setCortbtipusEstatEnvBO(CortbtipusEstatEnvBO cortbtipusEstatEnvBO) {
 		this.cortbtipusEstatEnvBO = cortbtipusEstatEnvBO;
+	}
+
+	public void setCortbtipusEnviamentBO(CortbtipusEnviamentBO cortbtipusEnviamentBO) {
+		this.cortbtipusEnviamentBO = cortbtipusEnviamentBO;
+	}
+
+	public void setCortbtipusFormulariBO(CortbtipusFormulariBO cortbtipusFormulariBO) {
+		this.cortbtipusFormulariBO = cortbtipusFormulariBO;
+	}
+
+	public void setServeisCorreusVigentsCorBO(ServeisCorreusVigentsCorBO serveisCorreusVigentsCorBO) {
+		this.serveisCorreusVigentsCorBO = serveisCorreusVigentsCorBO;
+	}
+
+	public void setCortbscorreusTenvBO(CortbscorreusTenvBO cortbscorreusTenvBO) {
+		this.cortbscorreusTenvBO = cortbscorreusTenvBO;
 	}
 }
