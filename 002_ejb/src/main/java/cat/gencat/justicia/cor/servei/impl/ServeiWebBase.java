@@ -50,19 +50,19 @@ public abstract class ServeiWebBase extends JdbcDaoSupport {
 	protected ServeisCorreusVigentsCorBO serveisCorreusVigentsCorBO;
 	protected CortbscorreusTenvBO cortbscorreusTenvBO;
 
-	/**
-	 * Logs a failure and rolls the operation's transaction back (a service bean that failed inside
-	 * it has marked it so), so that the caller gets the ERROR_INTERN reply.
-	 */
+	/** Logs a failure and rolls the operation back; gives ERROR_INTERN. */
 	protected short errorIntern(Exception e) {
 		LogUtil.error(this, e);
-		return desfer();
+		desfer();
+		return ERROR_INTERN;
 	}
 
-	/** Rolls the operation's transaction back; gives ERROR_INTERN. */
-	protected static short desfer() {
+	/**
+	 * Rolls the operation's transaction back, after a service bean has failed inside it (and so
+	 * marked it rollback-only), so that its end gives the caller the reply and not an exception.
+	 */
+	protected static void desfer() {
 		TransactionAspectSupport.currentTransactionStatus().setRollbackOnly();
-		return ERROR_INTERN;
 	}
 
 	/** The description of an error type in a language (null where it has none). */
