@@ -336,5 +336,7 @@ INSERT INTO CORTBTIPUS_ERROR_ENV (ID_TIPUS_ERROR_ENV, CODI_IDIOMA, DESCRIPCIO, I
 -- SICER
 
 -- Documentum, BPM diligences and document conversion
+-- The shipment state last told to the BPM for the shipment's diligence.
+ALTER TABLE CORTBENVIAMENTS ADD COLUMN ID_TIPUS_ESTAT_ENV_BPM SMALLINT;
 
 -- Ganes albara
