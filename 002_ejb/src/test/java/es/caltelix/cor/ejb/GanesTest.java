@@ -8,6 +8,7 @@ import java.io.ByteArrayOutputStream;
 import java.sql.Timestamp;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Base64;
 import java.util.List;
 
 import org.apache.pdfbox.pdmodel.PDDocument;
@@ -16,6 +17,7 @@ import org.junit.Test;
 import org.springframework.jdbc.core.JdbcTemplate;
 
 import es.caltelix.common.model.util.JusticiaException;
+import es.caltelix.cor.model.xmlbeans.CorNouEnviamentDocument;
 
 import cat.gencat.justicia.cor.model.CortbenviamentsGanes;
 import cat.gencat.justicia.cor.model.CorvwremesesGanes;
@@ -50,6 +52,35 @@ public class GanesTest {
 			totals.add(t.getIdTipusEnv() + " tram " + t.getTramPes() + ": " + t.getNumEnviaments() + " env, " + t.getNumFulls() + " fulls");
 		}
 		return totals;
+	}
+
+	private static String document(int pagines) throws Exception {
+		return "<documentsAnnexos><nomDocument>doc.pdf</nomDocument><esDocPrincipal>S</esDocPrincipal><fitxerDocument>"
+				+ Base64.getEncoder().encodeToString(pdf(pagines)) + "</fitxerDocument></documentsAnnexos>";
+	}
+
+	@Test
+	public void altaEnviamentDeTraComptaElsFullsDelsDocuments() throws Exception {
+		JdbcTemplate jdbc = CorBean.jdbc();
+		jdbc.update("INSERT INTO CORTBTIPUS_FORMULARI (ID_TIPUS_FORM, CODI_IDIOMA, DESCRIPCIO, IND_VIGENCIA) VALUES ('G10F', 'ca', 'Carta', 'S')");
+		jdbc.update("INSERT INTO CORTBTIPUS_ENVIAMENT (ID_TIPUS_ENV, CODI_IDIOMA, DESCRIPCIO, IND_VIGENCIA) VALUES ('G10E', 'ca', 'Certificat', 'S')");
+		jdbc.update("INSERT INTO CORTBSERVEIS_CORREUS (ID_SERVEI_CORREUS, ID_UNITAT_GIT, IND_VIGENCIA, DESCRIPCIO_CA) VALUES (10000031, 10000031, 'S', 'Correus')");
+		jdbc.update("INSERT INTO CORTBSCORREUS_TENV (ID_SERVEI_CORREUS, ID_TIPUS_FORM, ID_TIPUS_ENV, IND_VIGENCIA) VALUES (10000031, 'G10F', 'G10E', 'S')");
+		jdbc.update("INSERT INTO CORVWPAISOS (CODI_PAIS, CODI_IDIOMA, DESCRIPCIO) VALUES ('G10', 'ca', 'Pais')");
+		// the sheets of a TRA shipment's documents are counted; another module's are not
+		for (String modul : new String[] {"TRA", "ALT"}) {
+			long dilig = "TRA".equals(modul) ? 10000031 : 10000032;
+			CorBean.remote().altaEnviament(CorNouEnviamentDocument.Factory.parse("<corNouEnviament xmlns=\"es/caltelix/cor/model/xmlbeans\"><idDiligencia>" + dilig
+					+ "</idDiligencia><idModulOrigen>" + modul + "</idModulOrigen><idiomaRetorn>ca</idiomaRetorn><retornAutomatic>N</retornAutomatic>"
+					+ "<unitatDesti>10000031</unitatDesti><remitent><codiUsuari>U10</codiUsuari><desc1>Jutjat</desc1></remitent><destinatari><desc1>Maria</desc1>"
+					+ "<adreca>Carrer 1</adreca><pais>G10</pais></destinatari><tipusFormulari>G10F</tipusFormulari><tipusEnviament>G10E</tipusEnviament>"
+					+ "<etiquetes>N</etiquetes>" + document(2) + document(3) + "</corNouEnviament>"));
+		}
+		CORServiceEJBLocal cor = CorBean.local();
+		long tra = jdbc.queryForObject("SELECT ID_ENVIAMENT FROM CORTBENVIAMENTS WHERE ID_DILIGENCIA = 10000031", Long.class);
+		assertEquals(Integer.valueOf(5), cor.obtenirEnviamentGanesByIdEnviament(tra).getNumFulls());
+		long alt = jdbc.queryForObject("SELECT ID_ENVIAMENT FROM CORTBENVIAMENTS WHERE ID_DILIGENCIA = 10000032", Long.class);
+		assertNull(cor.obtenirEnviamentGanesByIdEnviament(alt));
 	}
 
 	@Test
