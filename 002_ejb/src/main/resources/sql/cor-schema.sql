@@ -302,6 +302,7 @@ CREATE TABLE CORTBHISTORIC_ENV_REMESES (
 -- Web-service operations
 
 -- SICER
+INSERT INTO CORTBPARAMETRES (NOM_PARAM, VALOR_PARAM) VALUES ('EXECUTAR_RECEPCIO_FITXERS_SICER', 'S');
 
 -- Documentum, BPM diligences and document conversion
 

@@ -19,6 +19,6 @@ public class StartTest {
 
 	@Test
 	public void laCridaRemotaArribaAlBean() throws Exception {
-		assertEquals("Error inesperat", CorBean.remote().tractarFitxerResultatEntregaSicerRemot("/no/existeix.txt"));
+		assertEquals("Error de lectura o escrpitura del fitxer", CorBean.remote().tractarFitxerResultatEntregaSicerRemot("/no/existeix.txt"));
 	}
 }
