@@ -168,7 +168,8 @@ public class SicerTest {
 
 	@Test
 	public void laRebudaNoLlegeixResAmbElProcesAturatNiAmbElSemaforAgafat() throws Exception {
-		GreenMailUser usuari = client(8002, null);
+		// a recent notification, so that no alert mail lands in the mailbox
+		GreenMailUser usuari = client(8002, new Date());
 		GreenMailUtil.sendTextEmail(usuari.getEmail(), "sicer@localhost", "Avís", "Sense fitxer", smtp);
 		CORServiceEJBLocal cor = CorBean.local();
 		Cortbparametres executar = cor.obtenirDadesParametre("EXECUTAR_RECEPCIO_FITXERS_SICER");
