@@ -334,6 +334,7 @@ INSERT INTO CORTBTIPUS_ERROR_ENV (ID_TIPUS_ERROR_ENV, CODI_IDIOMA, DESCRIPCIO, I
   (14, 'ca', U&'La unitat no existeix en el sistema indicat', 'S'), (14, 'es', 'La unidad no existe en el sistema indicado', 'S');
 
 -- SICER
+INSERT INTO CORTBPARAMETRES (NOM_PARAM, VALOR_PARAM) VALUES ('EXECUTAR_RECEPCIO_FITXERS_SICER', 'S');
 
 -- Documentum, BPM diligences and document conversion
 -- The shipment state last told to the BPM for the shipment's diligence.

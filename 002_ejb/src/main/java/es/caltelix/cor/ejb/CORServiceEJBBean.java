@@ -1378,7 +1378,7 @@ public class CORServiceEJBBean extends AbstractStatelessSessionBean implements N
 			tractarFitxerResultatEntregaSicer(nomFitxer);
 			retorn = "OK";
 		} catch (IOException ioe) {
-			retorn = "Error de lectura o escrpitura del fitxer";
+			retorn = "Error de lectura o escriptura del fitxer";
 		} catch (JusticiaException je) {
 			retorn = "Error intern de l'aplicació";
 		} catch (Exception e) {
