@@ -57,10 +57,7 @@ public abstract class ServeiWebBase extends JdbcDaoSupport {
 		return ERROR_INTERN;
 	}
 
-	/**
-	 * Rolls the operation's transaction back, after a service bean has failed inside it (and so
-	 * marked it rollback-only), so that its end gives the caller the reply and not an exception.
-	 */
+	/** Rolls the operation's transaction back; its end still gives the caller the reply. */
 	protected static void desfer() {
 		TransactionAspectSupport.currentTransactionStatus().setRollbackOnly();
 	}
