@@ -115,6 +115,8 @@ public class DocumentumTest {
 		nou.close();
 		enviament(9000030L, 1, "Notificació de l'acte", pdf.toByteArray());
 		enviament(9000035L, 1, "%PDF-1.4 trencat", "Annex");
+		// a document that only names a Documentum id that does not exist fails inside the same block
+		jdbc.update("INSERT INTO CORTBDOCUMENTS (ID_DOCUMENT, ID_ENVIAMENT, NOM_DOCUMENT, ID_DOCUMENTUM, ESTAT_CONVERSIO) VALUES (9000038, 9000035, 'doc', 'ffffffffffffffff', 'P')");
 		CorBean.local().noTXconvertirFormatDocuments();
 
 		CORServiceEJBLocal cor = CorBean.local();
@@ -127,6 +129,7 @@ public class DocumentumTest {
 
 		assertEquals("E", cor.obtenirDocument(9000036L).getEstatConversio());
 		assertEquals("C", cor.obtenirDocument(9000037L).getEstatConversio());
+		assertEquals("E", cor.obtenirDocument(9000038L).getEstatConversio());
 		assertEquals(Short.valueOf((short) 1), cor.obtenirEnviament(9000035L).getIdTipusEstatEnv());
 	}
 }
