@@ -28,7 +28,8 @@ public abstract class CatalegDao<T> extends JdbcDaoSupport {
 		this.propietats = propietats;
 	}
 
-	private static String columna(String propietat) {
+	/** The column of a property: its snake-case name in capitals (idTipusEnv in ID_TIPUS_ENV). */
+	static String columna(String propietat) {
 		return propietat.replaceAll("([A-Z])", "_$1").toUpperCase();
 	}
 

@@ -40,6 +40,8 @@ public class CortbenviamentsBOImpl extends JdbcDaoSupport implements Cortbenviam
 	public static final String NUMERACIO_PER_REMESA = "R";
 
 	private static final String SELECT = "SELECT * FROM CORTBENVIAMENTS";
+	/** A shipment that can go into a user's list: in no remesa, not excluded, not reserved by another user (the parameter). */
+	static final String LLIURE = " AND ID_REMESA IS NULL AND (EXCLOS IS NULL OR EXCLOS <> 'S') AND (RESERVAT IS NULL OR RESERVAT <> 'S' OR CODI_USUARI_RESERVA = ?)";
 	private static final String LLISTA = " WHERE ID_SERVEI_CORREUS = ? AND CODI_USUARI_LLISTA = ? AND ID_TIPUS_ENV = ? AND ORDRE IS NOT NULL AND ID_REMESA IS NULL";
 
 	private final BeanPropertyRowMapper<Cortbenviaments> mapper = new BeanPropertyRowMapper<Cortbenviaments>(Cortbenviaments.class);
@@ -93,7 +95,7 @@ public class CortbenviamentsBOImpl extends JdbcDaoSupport implements Cortbenviam
 		List<Object> args = new ArrayList<Object>();
 		for (PropertyDescriptor pd : camps.getPropertyDescriptors()) {
 			if (!pd.getName().equals("class") && !pd.getName().equals("idEnviament")) {
-				sql.append(sql.length() == 0 ? "UPDATE CORTBENVIAMENTS SET " : ", ").append(columna(pd.getName())).append(" = ?");
+				sql.append(sql.length() == 0 ? "UPDATE CORTBENVIAMENTS SET " : ", ").append(CatalegDao.columna(pd.getName())).append(" = ?");
 				args.add(camps.getPropertyValue(pd.getName()));
 			}
 		}
@@ -310,8 +312,7 @@ public class CortbenviamentsBOImpl extends JdbcDaoSupport implements Cortbenviam
 	 */
 	public List<Integer> obtenirLlistaEnviamentsAfegirTots(Map<String, Object> params) throws JusticiaException {
 		List<Object> args = new ArrayList<Object>();
-		String sql = "SELECT ID_ENVIAMENT FROM CORTBENVIAMENTS" + filtre(params, args) + " AND ORDRE IS NULL AND ID_REMESA IS NULL AND COALESCE(EXCLOS, 'N') <> 'S'"
-				+ " AND (COALESCE(RESERVAT, 'N') <> 'S' OR CODI_USUARI_RESERVA = ?) ORDER BY ID_ENVIAMENT";
+		String sql = "SELECT ID_ENVIAMENT FROM CORTBENVIAMENTS" + filtre(params, args) + LLIURE + " AND ORDRE IS NULL ORDER BY ID_ENVIAMENT";
 		args.add(params.get("codiUsuari"));
 		return getJdbcTemplate().queryForList(sql, Integer.class, args.toArray());
 	}
@@ -436,15 +437,11 @@ public class CortbenviamentsBOImpl extends JdbcDaoSupport implements Cortbenviam
 		StringBuilder sql = new StringBuilder(" WHERE 1 = 1");
 		for (Object clau : params.keySet()) {
 			if (params.get(clau) != null && !"class".equals(clau) && camps.isReadableProperty(String.valueOf(clau))) {
-				sql.append(" AND ").append(columna(String.valueOf(clau))).append(" = ?");
+				sql.append(" AND ").append(CatalegDao.columna(String.valueOf(clau))).append(" = ?");
 				args.add(params.get(clau));
 			}
 		}
 		return sql.toString();
-	}
-
-	private static String columna(String camp) {
-		return camp.replaceAll("([A-Z])", "_$1").toUpperCase();
 	}
 
 	private static Date data(String text) throws JusticiaException {

@@ -21,9 +21,6 @@ public class EnviamentsLlistaCorBOImpl extends JdbcDaoSupport implements Enviame
 	private static final String[] CRITERIS = { "idEnviament", "idDiligencia", "idModulOrigen", "idUnitatOrigen", "idUnitatGit", "idServeiCorreus",
 			"idTipusForm", "idTipusEnv", "idTipusEstatEnv", "idEstatSicer", "idRemesa", "codiBarres", "numTramesa", "codiUsuariLlista" };
 
-	/** A shipment that can go into a remesa list: in no remesa, not excluded, not reserved by another user. */
-	private static final String LLIURE = " AND ID_REMESA IS NULL AND (EXCLOS IS NULL OR EXCLOS <> 'S') AND (RESERVAT IS NULL OR RESERVAT <> 'S' OR CODI_USUARI_RESERVA = ?)";
-
 	private final BeanPropertyRowMapper<Cortbenviaments> mapper = new BeanPropertyRowMapper<Cortbenviaments>(Cortbenviaments.class);
 
 	public List obtenirEnviamentsByCriteris(Map params) throws JusticiaException {
@@ -33,13 +30,13 @@ public class EnviamentsLlistaCorBOImpl extends JdbcDaoSupport implements Enviame
 
 	public List obtenirEnviamentsLlista(Map params) throws JusticiaException {
 		List<Object> args = new ArrayList<Object>();
-		return getJdbcTemplate().query("SELECT * FROM CORTBENVIAMENTS" + filtre(params, LLIURE, args), mapper, args.toArray());
+		return getJdbcTemplate().query("SELECT * FROM CORTBENVIAMENTS" + filtre(params, CortbenviamentsBOImpl.LLIURE, args), mapper, args.toArray());
 	}
 
 	/** The shipments of the search that "add all" would add to the user's list: those in no list yet. */
 	public List<Integer> obtenirCercaEnviamentsAfegirTots(Map<String, Object> params) throws JusticiaException {
 		List<Object> args = new ArrayList<Object>();
-		return getJdbcTemplate().queryForList("SELECT ID_ENVIAMENT FROM CORTBENVIAMENTS" + filtre(params, LLIURE + " AND ORDRE IS NULL", args), Integer.class, args.toArray());
+		return getJdbcTemplate().queryForList("SELECT ID_ENVIAMENT FROM CORTBENVIAMENTS" + filtre(params, CortbenviamentsBOImpl.LLIURE + " AND ORDRE IS NULL", args), Integer.class, args.toArray());
 	}
 
 	/** The WHERE and ORDER BY of a search: the criteria given, then the conditions, which take the user. */
@@ -47,7 +44,7 @@ public class EnviamentsLlistaCorBOImpl extends JdbcDaoSupport implements Enviame
 		StringBuilder sql = new StringBuilder(" WHERE 1 = 1");
 		for (String criteri : CRITERIS) {
 			if (params.get(criteri) != null) {
-				sql.append(" AND ").append(criteri.replaceAll("([A-Z])", "_$1").toUpperCase()).append(" = ?");
+				sql.append(" AND ").append(CatalegDao.columna(criteri)).append(" = ?");
 				args.add(params.get(criteri));
 			}
 		}
