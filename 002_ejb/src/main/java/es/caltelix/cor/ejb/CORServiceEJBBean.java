@@ -1245,15 +1245,15 @@ public class CORServiceEJBBean extends AbstractStatelessSessionBean implements N
 
 		// The && short-circuits, so the semaphore is requested only after executarProces() returns
 		// true. When either check is false, no mailbox is read and no alert mail is sent. The
-		// finally block below releases "RECEPCIO_FITXERS_SICER_SEMAFOR" on every way out of this
-		// try.
+		// finally block below releases "RECEPCIO_FITXERS_SICER_SEMAFOR" only when this run took it.
+		boolean semaforAgafat = false;
 		try {
 			// The start marker and the per-client messages use the error level, so they are
 			// written wherever error output is kept, even on normal runs.
 			LogUtil.error(this, "Inici rebudaCorreusClients a data " + new Date());
 
 			// Només si tenim el procés actiu i podem agafar el semàfor, fem la rebuda de fitxers.
-			if (recepcioFitxersSicerBO.executarProces() && semaforBO.semaforBloquejar("RECEPCIO_FITXERS_SICER_SEMAFOR")) {
+			if (recepcioFitxersSicerBO.executarProces() && (semaforAgafat = semaforBO.semaforBloquejar("RECEPCIO_FITXERS_SICER_SEMAFOR"))) {
 			
 				// Es defineix un mapa que conté els parametres de l'aplicacio
 				Map<String, String> mapProperties = new HashMap<String, String>();
@@ -1319,7 +1319,7 @@ public class CORServiceEJBBean extends AbstractStatelessSessionBean implements N
 			LogUtil.error(this, e);
 		}finally{
 			// alliberem el semàfor
-			semaforBO.semaforDesbloquejar("RECEPCIO_FITXERS_SICER_SEMAFOR");
+			if (semaforAgafat) semaforBO.semaforDesbloquejar("RECEPCIO_FITXERS_SICER_SEMAFOR");
 		}
 
 	}

@@ -184,8 +184,14 @@ public class SicerTest {
 		assertEquals(1, noLlegits(usuari));
 
 		assertEquals(true, cor.semaforBloquejar("RECEPCIO_FITXERS_SICER_SEMAFOR"));
-		cor.rebudaCorreusClients();
-		assertEquals(1, noLlegits(usuari));
+		try {
+			cor.rebudaCorreusClients();
+			assertEquals(1, noLlegits(usuari));
+			// the holder's lock is still taken
+			assertEquals(false, cor.semaforBloquejar("RECEPCIO_FITXERS_SICER_SEMAFOR"));
+		} finally {
+			cor.semaforDesbloquejar("RECEPCIO_FITXERS_SICER_SEMAFOR");
+		}
 	}
 
 	@Test
