@@ -261,8 +261,8 @@ public class WebServiceTest {
 	}
 
 	private static int acus(String codiBarres, String data) throws Exception {
-		return CorBean.remote().recepcioAcusRebuda(CorRecepcioAcusRebudaDocument.Factory.parse("<corRecepcioAcusRebuda" + NS + "><codiBarres>" + codiBarres
-				+ "</codiBarres><dataAcusRebuda>" + data + "</dataAcusRebuda></corRecepcioAcusRebuda>")).getCorRecepcioAcusRebudaRetorn().getCodiControl().intValue();
+		return CorBean.remote().recepcioAcusRebuda(CorRecepcioAcusRebudaDocument.Factory.parse("<corRecepcioAcusRebuda" + NS + ">" + (codiBarres == null ? "" : "<codiBarres>" + codiBarres
+				+ "</codiBarres>") + "<dataAcusRebuda>" + data + "</dataAcusRebuda></corRecepcioAcusRebuda>")).getCorRecepcioAcusRebudaRetorn().getCodiControl().intValue();
 	}
 
 	@Test
@@ -271,6 +271,8 @@ public class WebServiceTest {
 		assertEquals(0, acus("T7CB1", "15/03/2024"));
 		assertEquals(Timestamp.valueOf("2024-03-15 00:00:00"), jdbc.queryForObject("SELECT DATA_ACUS_REBUDA FROM CORTBENVIAMENTS WHERE ID_ENVIAMENT = 7000900", Timestamp.class));
 		assertEquals(12, acus("T7CB9", "15/03/2024"));
+		assertEquals(12, acus(null, "16/03/2024"));
+		assertEquals(0, (int) jdbc.queryForObject("SELECT COUNT(*) FROM CORTBENVIAMENTS WHERE DATA_ACUS_REBUDA = DATE '2024-03-16'", Integer.class));
 		assertEquals(13, acus("T7CB1", "2024-03-16"));
 	}
 }

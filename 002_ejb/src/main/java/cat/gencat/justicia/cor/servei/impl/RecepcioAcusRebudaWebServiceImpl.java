@@ -28,7 +28,7 @@ public class RecepcioAcusRebudaWebServiceImpl extends ServeiWebBase implements R
 
 	private short registrar(CorRecepcioAcusRebudaDocument.CorRecepcioAcusRebuda rec) throws JusticiaException {
 		List<Cortbenviaments> enviaments = cortbenviamentsBO.obtenirDadesEnviamentByCriteris(null, null, rec.getCodiBarres(), null);
-		if (enviaments.isEmpty()) {
+		if (rec.getCodiBarres() == null || enviaments.isEmpty()) {
 			return CODI_BARRES_DESCONEGUT;
 		}
 		SimpleDateFormat format = new SimpleDateFormat("dd/MM/yyyy");
