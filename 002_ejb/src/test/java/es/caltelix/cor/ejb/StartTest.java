@@ -26,10 +26,7 @@ public class StartTest {
 
 	@Test
 	public void elServeiEsTornaACrearSobreLaBaseDeDadesQueJaTeElSeuEsquema() throws Exception {
-		CORServiceEJBLocal cor = CorBean.local();
-		Cortbparametres param = cor.obtenirDadesParametre("DIES_ALERTA_ESTAT_SICER");
-		param.setValorParam("12");
-		cor.modificarParametre(param);
+		modificaIRellegeixUnParametre();
 		ClassPathXmlApplicationContext segon = new ClassPathXmlApplicationContext("spring/serviceLayer-context.xml");
 		try {
 			assertEquals("12", ((CortbparametresBO) segon.getBean("cortbparametresBO")).obtenirDadesParametre("DIES_ALERTA_ESTAT_SICER").getValorParam());
