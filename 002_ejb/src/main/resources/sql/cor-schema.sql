@@ -38,6 +38,8 @@ CREATE TABLE IF NOT EXISTS CORTBTIPUS_ENVIAMENT (
   DESCRIPCIO VARCHAR(255),
   IND_VIGENCIA CHAR(1),
   CODI_PRODUCTE VARCHAR(20),
+  -- whether the type carries an acknowledgment of receipt ('S'/'N')
+  IND_ACUS_REBUDA CHAR(1) DEFAULT 'N',
   PRIMARY KEY (ID_TIPUS_ENV, CODI_IDIOMA)
 );
 CREATE TABLE IF NOT EXISTS CORTBTIPUS_ERROR_ENV (
@@ -308,8 +310,6 @@ CREATE TABLE IF NOT EXISTS CORTBHISTORIC_ENV_REMESES (
 -- Shipments: references, documents, history, remeses, lists
 
 -- Web-service operations
--- Whether a shipment type carries an acknowledgment of receipt ('S'/'N').
-ALTER TABLE CORTBTIPUS_ENVIAMENT ADD COLUMN IF NOT EXISTS IND_ACUS_REBUDA CHAR(1) DEFAULT 'N';
 -- The templates of a form type, offered with the postal services that send it; nothing here feeds them.
 CREATE TABLE IF NOT EXISTS CORVWPLANTILLES (
   ID_PLANTILLA INTEGER PRIMARY KEY,

@@ -111,12 +111,13 @@ public class CataloguesTest {
 		ca.setCodiProducte("T4P1");
 		cor.altaTipusEnviament(Collections.singletonList(ca));
 		ca.setCodiProducte("T4P2");
+		ca.setIndAcusRebuda("S");
 		cor.modificarTipusEnviament(Collections.singletonList(ca));
 		assertEquals("T4E1", cor.obtenirIdTipusEnvByCodiProducte("T4P2"));
 		assertNull(cor.obtenirIdTipusEnvByCodiProducte("T4P1"));
 		assertTrue(cor.existeixTipusEnv("T4E1"));
 		assertFalse(cor.existeixTipusEnv("T4E9"));
-		assertEquals("T4P2", cor.obtenirDadesTipusEnv("T4E1").getCodiProducte());
+		assertEquals("T4P2 S", cor.obtenirDadesTipusEnv("T4E1").getCodiProducte() + " " + cor.obtenirDadesTipusEnv("T4E1").getIndAcusRebuda());
 		assertEquals("Certificat", cor.obtenirDescTipusEnv("T4E1", "ca"));
 		assertEquals(1, cor.findTraduccionsTipusEnviament("T4E1", "ca", "S").size());
 	}

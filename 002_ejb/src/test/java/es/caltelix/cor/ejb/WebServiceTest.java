@@ -6,6 +6,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.sql.Timestamp;
+import java.util.Collections;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
@@ -15,6 +16,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.springframework.jdbc.core.JdbcTemplate;
 
+import cat.gencat.justicia.cor.model.CortbtipusEnviament;
 import cat.gencat.justicia.cor.stubs.retorn.ModulOrigenRetornAutomatic;
 import es.caltelix.cor.model.xmlbeans.CorAnulacioEnviamentDocument;
 import es.caltelix.cor.model.xmlbeans.CorAnulacioEnviamentRetornDocument.CorAnulacioEnviamentRetorn;
@@ -53,7 +55,13 @@ public class WebServiceTest {
 		}
 		for (String[] f : new String[][] { { "T7E1", "ca", "Certificat amb acus", "S", "S" }, { "T7E1", "es", "Certificado con acuse", "S", "S" },
 				{ "T7E2", "es", "Ordinario", "N", "N" }, { "T7E3", "es", "Certificado", "S", "N" } }) {
-			jdbc.update("INSERT INTO CORTBTIPUS_ENVIAMENT (ID_TIPUS_ENV, CODI_IDIOMA, DESCRIPCIO, IND_VIGENCIA, IND_ACUS_REBUDA) VALUES (?, ?, ?, ?, ?)", (Object[]) f);
+			CortbtipusEnviament tipus = new CortbtipusEnviament();
+			tipus.setIdTipusEnv(f[0]);
+			tipus.setCodiIdioma(f[1]);
+			tipus.setDescripcio(f[2]);
+			tipus.setIndVigencia(f[3]);
+			tipus.setIndAcusRebuda(f[4]);
+			CorBean.local().altaTipusEnviament(Collections.singletonList(tipus));
 		}
 		// unit 7001 (Temis 7501) and its postal service 7001, which may send T7F1 as T7E1 or T7E2 (a type not current), not as T7E3;
 		// unit 7002 has a service with no types; unit 7003 none

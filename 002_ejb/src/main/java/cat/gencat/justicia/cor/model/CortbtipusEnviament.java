@@ -11,6 +11,7 @@ public class CortbtipusEnviament implements Serializable {
 	private String descripcio;
 	private String indVigencia;
 	private String codiProducte;
+	private String indAcusRebuda;
 
 	public String getIdTipusEnv() {
 		return idTipusEnv;
@@ -50,5 +51,13 @@ public class CortbtipusEnviament implements Serializable {
 
 	public void setCodiProducte(String codiProducte) {
 		this.codiProducte = codiProducte;
+	}
+
+	public String getIndAcusRebuda() {
+		return indAcusRebuda;
+	}
+
+	public void setIndAcusRebuda(String indAcusRebuda) {
+		this.indAcusRebuda = indAcusRebuda;
 	}
 }

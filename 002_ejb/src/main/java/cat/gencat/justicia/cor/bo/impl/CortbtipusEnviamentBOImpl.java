@@ -12,7 +12,7 @@ public class CortbtipusEnviamentBOImpl extends CatalegDao<CortbtipusEnviament> i
 
 	public CortbtipusEnviamentBOImpl() {
 		super(new BeanPropertyRowMapper<CortbtipusEnviament>(CortbtipusEnviament.class), "CORTBTIPUS_ENVIAMENT", 2,
-				"idTipusEnv", "codiIdioma", "descripcio", "indVigencia", "codiProducte");
+				"idTipusEnv", "codiIdioma", "descripcio", "indVigencia", "codiProducte", "indAcusRebuda");
 	}
 
 	public void altaTipusEnviament(List lista) throws JusticiaException {
