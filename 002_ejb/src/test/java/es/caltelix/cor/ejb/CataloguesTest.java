@@ -117,7 +117,8 @@ public class CataloguesTest {
 		assertNull(cor.obtenirIdTipusEnvByCodiProducte("T4P1"));
 		assertTrue(cor.existeixTipusEnv("T4E1"));
 		assertFalse(cor.existeixTipusEnv("T4E9"));
-		assertEquals("T4P2 S", cor.obtenirDadesTipusEnv("T4E1").getCodiProducte() + " " + cor.obtenirDadesTipusEnv("T4E1").getIndAcusRebuda());
+		CortbtipusEnviament llegit = cor.obtenirDadesTipusEnv("T4E1");
+		assertEquals("T4P2 S", llegit.getCodiProducte() + " " + llegit.getIndAcusRebuda());
 		assertEquals("Certificat", cor.obtenirDescTipusEnv("T4E1", "ca"));
 		assertEquals(1, cor.findTraduccionsTipusEnviament("T4E1", "ca", "S").size());
 	}

@@ -2,6 +2,7 @@ package cat.gencat.justicia.cor.servei.impl;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
+import java.util.Collections;
 import java.util.Date;
 import java.util.List;
 
@@ -27,8 +28,10 @@ public class RecepcioAcusRebudaWebServiceImpl extends ServeiWebBase implements R
 	}
 
 	private short registrar(CorRecepcioAcusRebudaDocument.CorRecepcioAcusRebuda rec) throws JusticiaException {
-		List<Cortbenviaments> enviaments = cortbenviamentsBO.obtenirDadesEnviamentByCriteris(null, null, rec.getCodiBarres(), null);
-		if (rec.getCodiBarres() == null || enviaments.isEmpty()) {
+		// the search takes a missing criterion as "any": a request with no barcode matches no shipment
+		List<Cortbenviaments> enviaments = rec.getCodiBarres() == null ? Collections.<Cortbenviaments> emptyList()
+				: cortbenviamentsBO.obtenirDadesEnviamentByCriteris(null, null, rec.getCodiBarres(), null);
+		if (enviaments.isEmpty()) {
 			return CODI_BARRES_DESCONEGUT;
 		}
 		SimpleDateFormat format = new SimpleDateFormat("dd/MM/yyyy");
