@@ -1461,16 +1461,23 @@ public class CORServiceEJBBean extends AbstractStatelessSessionBean implements N
 			// The parameter value is passed on as the raw string, with no parsing or range check
 			// here.
 			List<CortbclientsCorreus> llistaClients = obtenirLlistaClientsSenseNotificacions(dies);
-			for (CortbclientsCorreus client : llistaClients) {
-				enviarCorreuAlerta(client);
-			}
-			// All alerts share one try, so the first failing client stops the alerts for the
-			// clients after it. "OK" therefore means every listed client was mailed, including the
-			// case where the list is empty.
+			// A client whose alert fails is logged and the clients after it still get theirs.
+			// "OK" therefore means every listed client was mailed, including the case where the
+			// list is empty.
 			retorn = "OK";
+			for (CortbclientsCorreus client : llistaClients) {
+				try {
+					enviarCorreuAlerta(client);
+				} catch (JusticiaException je) {
+					LogUtil.error(this, je);
+					retorn = "Error intern de l'aplicació";
+				}
+			}
 		} catch (JusticiaException je) {
+			LogUtil.error(this, je);
 			retorn = "Error intern de l'aplicació";
 		} catch (Exception e) {
+			LogUtil.error(this, e);
 			retorn = "Error inesperat";
 		}
 		

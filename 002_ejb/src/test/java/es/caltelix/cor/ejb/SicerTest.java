@@ -198,7 +198,7 @@ public class SicerTest {
 	public void lAlertaArribaAlClientSenseNotificacionsINoAlQueEnTeDeRecents() throws Exception {
 		GreenMailUser sense = client(8003, null);
 		GreenMailUser recent = client(8004, new Date());
-		// the alerts stop at the first client that can't be mailed: other test classes' clients are left out
+		// a client that can't be mailed makes the answer an error: other test classes' clients are left out
 		CorBean.jdbc().update("UPDATE CORTBCLIENTS_CORREUS SET IND_VIGENCIA = 'N' WHERE ID_CLIENT_CORREUS NOT BETWEEN 8000 AND 8999");
 
 		assertEquals("OK", CorBean.remote().enviamentCorreuEstatSICER());
