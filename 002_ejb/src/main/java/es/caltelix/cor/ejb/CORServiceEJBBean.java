@@ -729,8 +729,8 @@ public class CORServiceEJBBean extends AbstractStatelessSessionBean implements N
 		cortbestatsRemesesBO.modificarEstatRemesa(lista);
 	}
 	
-	public CortbestatsRemeses obtenirDadesEstatRemesa(String idRemesa,String indVigencia) throws JusticiaException{
-		return cortbestatsRemesesBO.obtenirDadesEstatRemesa(idRemesa,indVigencia);
+	public CortbestatsRemeses obtenirDadesEstatRemesa(String idEstatRemesa,String indVigencia) throws JusticiaException{
+		return cortbestatsRemesesBO.obtenirDadesEstatRemesa(idEstatRemesa,indVigencia);
 	}
 	
 	public String obtenirDescEstatRemesa(String idEstatRemesa,String idioma) throws JusticiaException{
@@ -1541,12 +1541,11 @@ public class CORServiceEJBBean extends AbstractStatelessSessionBean implements N
 		cortbenviamentsGanesBO.modificaEnviamentGanes(envGanes);
 	}
 	
-	public CortbenviamentsGanes obtenirEnviamentGanes (long idEnviament) throws JusticiaException {
-		return cortbenviamentsGanesBO.obtenirEnviamentGanes(idEnviament);
+	public CortbenviamentsGanes obtenirEnviamentGanes (long idEnviamentGanes) throws JusticiaException {
+		return cortbenviamentsGanesBO.obtenirEnviamentGanes(idEnviamentGanes);
 	}
 	public CortbenviamentsGanes obtenirEnviamentGanesByIdEnviament (long idEnviament) throws JusticiaException {
-		// Both this method and obtenirEnviamentGanes take a long enviament id but call different
-		// collaborator methods, so pick one deliberately.
+		// obtenirEnviamentGanes takes the id of the Ganes row itself; this one the enviament's id.
 		return cortbenviamentsGanesBO.obtenirEnviamentGanesByIdEnviament(idEnviament);
 	}
 	public List<CortbenviamentsGanes> obtenirEnviamentsGanesList (long idRemesa) throws JusticiaException {

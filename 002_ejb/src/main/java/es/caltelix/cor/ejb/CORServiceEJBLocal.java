@@ -63,31 +63,31 @@ import javax.ejb.EJBLocalObject;
  */
 public interface CORServiceEJBLocal extends EJBLocalObject
 {
-	public void baixarOrdreLlistaEnviamentsDefinitiva(String codiLlista, Integer ordre, String codiUnitat, String ordenarPer, String ordre2) throws JusticiaException;
+	public void baixarOrdreLlistaEnviamentsDefinitiva(String idEnviament, Integer idServei, String ordre, String codiUsuari, String idTipusEnviament) throws JusticiaException;
 	
-	public void pujarOrdreLlistaEnviamentsDefinitiva(String codiLlista, Integer ordre, String codiUnitat, String ordenarPer, String ordre2) throws JusticiaException;
+	public void pujarOrdreLlistaEnviamentsDefinitiva(String idEnviament, Integer idServei, String ordre, String codiUsuari, String idTipusEnviament) throws JusticiaException;
 
-	public void eliminarLlistaEnviamentsDefinitiva(String codiLlista, Integer ordre, String codiUnitat, String ordenarPer, String ordre2) throws JusticiaException;
+	public void eliminarLlistaEnviamentsDefinitiva(String idEnviament, Integer idServei, String ordre, String codiUsuari, String idTipusEnviament) throws JusticiaException;
 	
 	/**
 	 * Returns a wrapper Integer, not a boolean. Unboxing a null result into an int throws
 	 * NullPointerException.
 	 */
-	public Integer existeixLlistaEnviamentsDefinitiva(String codiLlista, Integer ordre, String codiUnitat) throws JusticiaException;
+	public Integer existeixLlistaEnviamentsDefinitiva(String idEnviament, Integer idServei, String codiUsuari) throws JusticiaException;
 
 	public String enviamentCorreuEstatSICER();
 
 	public void semaforDesbloquejar(String nomSemafor);
 
-	public void modificaNetejaLlistaOrdenada(Integer ordre, String codiLlista, String codiUnitat) throws JusticiaException;
+	public void modificaNetejaLlistaOrdenada(Integer idServei, String codiUsuari, String idTipusEnviament) throws JusticiaException;
 	
 	/**
 	 * This and tractarFitxerResultatEntregaSicer are the only methods here that declare
 	 * IOException. Callers have to handle I/O failures apart from JusticiaException.
 	 */
-	public void tractarFitxerResultatCarregaSicer(String fitxerPas1) throws IOException, JusticiaException;
+	public void tractarFitxerResultatCarregaSicer(String nomFitxer) throws IOException, JusticiaException;
 
-	public void tractarFitxerResultatEntregaSicer(String fitxerPas2) throws IOException, JusticiaException;
+	public void tractarFitxerResultatEntregaSicer(String nomFitxer) throws IOException, JusticiaException;
 	
 	
 
@@ -102,15 +102,15 @@ public interface CORServiceEJBLocal extends EJBLocalObject
 
 	public List obtenirEnviamentsByCriteris(Map parametres) throws JusticiaException;
 
-	public List obtenirDadesEnviamentByCriteris(Long idEnviament, Long idDocumentum, String codiLlista, Integer ordre) throws JusticiaException;
+	public List obtenirDadesEnviamentByCriteris(Long idEnviament, Long idDiligencia, String codiBarres, Integer idServeiCorreus) throws JusticiaException;
 
 	public List obtenirDadesEnviamentByDilig(BigInteger idDiligencia) throws JusticiaException;
 
-	public Cortbremeses obtenirUltimaRemesa(Integer idUnitat) throws JusticiaException;
+	public Cortbremeses obtenirUltimaRemesa(Integer idClientCorreus) throws JusticiaException;
 
 	public void reservarIdDocumentum() throws JusticiaException;
 
-	public List obtenirEnviamentsPendentsIdDocumentum(String idDocumentum) throws JusticiaException;
+	public List obtenirEnviamentsPendentsIdDocumentum(String dataIni) throws JusticiaException;
 
 	public List obtenirDocumentsPendentsConvertir() throws JusticiaException;
 	
@@ -129,15 +129,15 @@ public interface CORServiceEJBLocal extends EJBLocalObject
 	public void modificarDatosTipusError(List tipusError) throws JusticiaException;
 
 	// Dados del cliente correos
-	public void rebuda(CortbclientsCorreus clientCorreus, Map mapDadesAlta) throws JusticiaException;
+	public void rebuda(CortbclientsCorreus clientCorreus, Map mapProperties) throws JusticiaException;
 
 	public void rebudaCorreusClients() throws JusticiaException;
 
-	public void enviarCorreuAlerta(CortbclientsCorreus cliComunic) throws JusticiaException;
+	public void enviarCorreuAlerta(CortbclientsCorreus client) throws JusticiaException;
 
 	public CortbclientsCorreus obtenirDadesClient(Integer idClient) throws JusticiaException;
 
-	public List findTraduccionsClientCorreus(Integer idClient, String lang, String tipus) throws JusticiaException;
+	public List findTraduccionsClientCorreus(Integer idClient, String lang, String indVigencia) throws JusticiaException;
 
 
 	public void altaClient(List datosAlta) throws JusticiaException;
@@ -150,7 +150,7 @@ public interface CORServiceEJBLocal extends EJBLocalObject
 	 */
 	public void modificarClient(CortbclientsCorreus client) throws JusticiaException;
 
-	public boolean existeixClientPerServeiCorreus(Integer idServeiCorreus) throws JusticiaException;
+	public boolean existeixClientPerServeiCorreus(Integer idClient) throws JusticiaException;
 
 	// Dados de perfil
 	public void altaPerfil(Cortbperfils perfil) throws JusticiaException;
@@ -159,7 +159,7 @@ public interface CORServiceEJBLocal extends EJBLocalObject
 
 	public Cortbperfils obtenirPerfil(Integer idPerfil) throws JusticiaException;
 
-	public List obtenirCercaDadesPerfil(Integer idPerfil, String lang) throws JusticiaException;
+	public List obtenirCercaDadesPerfil(Integer idPerfil, String vigencia) throws JusticiaException;
 
 	public List obtenirPerfilsCOR(List codisPerfil) throws JusticiaException;	
 
@@ -176,7 +176,7 @@ public interface CORServiceEJBLocal extends EJBLocalObject
 	public CortbtipusFormulari obtenirTipusForm(String codiTipusForm) throws JusticiaException;
 
 	// Dados para el gestor de cargas
-	public void modificarEnvExclos(Cortbenviaments envActual, String nouEnviament) throws JusticiaException;
+	public void modificarEnvExclos(Cortbenviaments envActual, String codiUsuari) throws JusticiaException;
 
 	public void modificarLlistaEnvExclosos(List listaEnvExclosos, String usuari) throws JusticiaException;
 
@@ -195,11 +195,11 @@ public interface CORServiceEJBLocal extends EJBLocalObject
 	 */
 	public Cortbremeses obtenirDadesRemesa(long idRemesa) throws JusticiaException;
 
-	public Integer obteCalculNumTramesa(Integer idUnitat, String codiSubSistemaEnviament, Cortbremeses remesa) throws JusticiaException;
+	public Integer obteCalculNumTramesa(Integer servei, String numeracio, Cortbremeses remesa) throws JusticiaException;
 
 
 
-	public List findTraduccionsFormulari(String codiFormulari, String lang, String tipus) throws JusticiaException;
+	public List findTraduccionsFormulari(String codiFormulari, String lang, String indVigencia) throws JusticiaException;
 
 
 	public Cortbparametres obtenirDadesParametre(String codiParametre) throws JusticiaException;
@@ -213,7 +213,7 @@ public interface CORServiceEJBLocal extends EJBLocalObject
 
 
 
-	public Cortbenviaments obtenirEnviamentPerCercaIndividual(Map parametres, Integer idUnitat ) throws JusticiaException;
+	public Cortbenviaments obtenirEnviamentPerCercaIndividual(Map parametres, Integer idServei ) throws JusticiaException;
 
 	public List obtenirCercaEnviamentsAfegirTots(Map parametres) throws JusticiaException;
 
@@ -246,7 +246,7 @@ public interface CORServiceEJBLocal extends EJBLocalObject
 	 * As with every call through a local EJB interface, the entity and both lists are passed by
 	 * reference, not copied. Changes the bean makes to them are visible to the caller.
 	 */
-	public void altaEnviament(Cortbenviaments enviament, List llistaDocuments, List llistaReferencies) throws JusticiaException;
+	public void altaEnviament(Cortbenviaments enviament, List llistaReferencies, List llistaDocuments) throws JusticiaException;
 
 	public List obtenirDadesHistoricEnvByEnviament(Long idEnviament) throws JusticiaException;
 
@@ -272,9 +272,9 @@ public interface CORServiceEJBLocal extends EJBLocalObject
 
 	public void actualitzarGrupEnviaments(List llistaEnv) throws JusticiaException;
 
-	public void actualitzarGrupRemeses(List llistaRemesesId) throws JusticiaException;
+	public void actualitzarGrupRemeses(List remeses) throws JusticiaException;
 
-	public List obtenirLlistaEnviamentsRemesa(long idRemesa, String estatInicial) throws JusticiaException;
+	public List obtenirLlistaEnviamentsRemesa(long idRemesa, String socEJCAT) throws JusticiaException;
 
 	public List obtenirLlistaEnviamentsRemesa(long idRemesa) throws JusticiaException;
 
@@ -285,23 +285,23 @@ public interface CORServiceEJBLocal extends EJBLocalObject
 
 	public void modificarEstatRemesa(List llistaEstatsRemesa) throws JusticiaException;
 
-	public List findTraduccionsEstatRemesa(String codiEstatRemesa, String lang, String tipus) throws JusticiaException;
+	public List findTraduccionsEstatRemesa(String codiEstatRemesa, String lang, String indVigencia) throws JusticiaException;
 
 	public void altaErrorCarrega(List llistaErrorCarrega) throws JusticiaException;
 
 	public void modificarErrorCarrega(List llistaErrorCarrega) throws JusticiaException;
 
-	public List findTraduccionsErrorCarrega(String codiError, String lang, String tipus) throws JusticiaException;
+	public List findTraduccionsErrorCarrega(String codiError, String lang, String indVigencia) throws JusticiaException;
 
 	public List obtenirEnviamentsLlista(Map parametres) throws JusticiaException;
 
-	public String obtenirDescEstatSicer(String val, String locale) throws JusticiaException;
+	public String obtenirDescEstatSicer(String idEstatSICER, String locale) throws JusticiaException;
 
-	public void modificarEstatSicer(List llestatsSicer) throws JusticiaException;
+	public void modificarEstatSicer(List llistaEstatsSicer) throws JusticiaException;
 
 	public void altaEstatSicer(List llistaDatosAlta) throws JusticiaException;
 
-	public List findTraduccionsEstatSicer(String codiSicer, String lang, String tipus) throws JusticiaException;
+	public List findTraduccionsEstatSicer(String codiSicer, String lang, String indVigencia) throws JusticiaException;
 
 	public List obtenirCercaMantEstatsSicer(Map parametres) throws JusticiaException;
 
@@ -309,7 +309,7 @@ public interface CORServiceEJBLocal extends EJBLocalObject
 
 	public List findIdiomesVigents(String locale) throws JusticiaException;
 
-	public Cortbenviaments obtenirEnviamentByIdEnvSicer(long idRemesa, Integer idEnviament) throws JusticiaException;
+	public Cortbenviaments obtenirEnviamentByIdEnvSicer(long idRemesa, Integer idEnviamentSicer) throws JusticiaException;
 
 	public void noTXcanviEstatDiligencia() throws JusticiaException;
 
@@ -322,25 +322,25 @@ public interface CORServiceEJBLocal extends EJBLocalObject
 
 	public CortberrorsCarRemesa obtenirDadesErrorCarrega(String codiError) throws JusticiaException;
 
-	public Integer obtenirUltimIdEnviamentSicerRemesa(long idCarrega) throws JusticiaException;
+	public Integer obtenirUltimIdEnviamentSicerRemesa(long idRemesa) throws JusticiaException;
 
 	public String obtenirDescErrorsCarRemesa(String codiError, String lang) throws JusticiaException;
 
-	public List obtenirEnviamentsGanesList(long idEnviament) throws JusticiaException;
+	public List obtenirEnviamentsGanesList(long idRemesa) throws JusticiaException;
 
 	public void modificaEnviamentGanes(CortbenviamentsGanes enviamentGanes) throws JusticiaException;
 
-	public List obtenirCicleByData(Date dataSellat, Integer idSistema) throws JusticiaException;
+	public List obtenirCicleByData(Date dataSellat, Integer idClient) throws JusticiaException;
 
-	public void modificaFullsGanes(long idEnviament, int idSistema, String userId) throws JusticiaException;
+	public void modificaFullsGanes(long idEnviament, int userFulls, String userId) throws JusticiaException;
 
-	public CortbenviamentsGanes obtenirEnviamentGanes(long idFullsGanes) throws JusticiaException;
+	public CortbenviamentsGanes obtenirEnviamentGanes(long idEnviamentGanes) throws JusticiaException;
 
 	public CortbenviamentsGanes obtenirEnviamentGanesByIdEnviament(long idEnviament) throws JusticiaException;
 
-	public Integer obtenirMaxOrdreXRemesa(String codiLlista) throws JusticiaException;
+	public Integer obtenirMaxOrdreXRemesa(String idRemesa) throws JusticiaException;
 
-	public Integer obtenirOrdre(Integer idUnitat, String codiLlista, String codiUnitat) throws JusticiaException;
+	public Integer obtenirOrdre(Integer idServei, String codiUsuari, String idTipusEnviament) throws JusticiaException;
 
 	public List validaSSCCPerUnitat(Integer idUnitat, Integer idServei) throws JusticiaException;
 
@@ -352,25 +352,25 @@ public interface CORServiceEJBLocal extends EJBLocalObject
 	 */
 	public boolean validarTipusEnviamentsRemesa(long idRemesa, String codiTipusEnv)  throws JusticiaException;
 
-	public List obtenirLlistaEnvPerLocalitatDesti(long idRemesa, String nomLoc) throws JusticiaException;
+	public List obtenirLlistaEnvPerLocalitatDesti(long idRemesa, String codiIdioma) throws JusticiaException;
 
-	public boolean esVigent(String codiTipusFormulari) throws JusticiaException;
+	public boolean esVigent(String codiIdioma) throws JusticiaException;
 
 	public void modificarTipusEnviament(List llistaTipusEnv) throws JusticiaException;
 
-	public void modificaEnviament(String enviamentsExclosos, Integer idSistema, String codiLlista) throws JusticiaException;
+	public void modificaEnviament(String idEnviament, Integer ordre, String codiUsuari) throws JusticiaException;
 
 	public String obtenirDescTipusEnv(String codiTipusEnv, String lang) throws JusticiaException;
 
-	public List findTraduccionsTipusEnviament(String codiTipusEnv, String lang, String tipus) throws JusticiaException;
+	public List findTraduccionsTipusEnviament(String codiTipusEnv, String lang, String indVigencia) throws JusticiaException;
 
-	public List obtenirLlistaEnviamentsErronisRemesa(long idCarrega) throws JusticiaException;
+	public List obtenirLlistaEnviamentsErronisRemesa(long idRemesa) throws JusticiaException;
 
-	public String obtenirDescServei(Integer idServei, String codiServei) throws JusticiaException;
+	public String obtenirDescServei(Integer idServei, String idioma) throws JusticiaException;
 
 	public void altaServeiCorreus(CortbserveisCorreus cortbserveisCorreus) throws JusticiaException;
 
-	public void modificarServeiCorreus(CortbserveisCorreus serveisCorreus110rdinals) throws JusticiaException;
+	public void modificarServeiCorreus(CortbserveisCorreus cortbserveisCorreus) throws JusticiaException;
 
 	/*
 	 *  Mètodes del flux d'enviaments al servei de correus
@@ -380,15 +380,15 @@ public interface CORServiceEJBLocal extends EJBLocalObject
 	
 	public List obtenirLlistaClientsVigents() throws JusticiaException;
 
-	public List obtenirLlistaClientsSenseNotificacions(String lang) throws JusticiaException;
+	public List obtenirLlistaClientsSenseNotificacions(String dies) throws JusticiaException;
 
 	public Cortbenviaments obtenirUltimEnviament() throws JusticiaException;
 
-	public Cortbenviaments obtenirUltimEnvAmbTramesa(Integer idUnitat) throws JusticiaException;
+	public Cortbenviaments obtenirUltimEnvAmbTramesa(Integer idServeiCorreusUltim) throws JusticiaException;
 
 	public boolean existeixCodiIne(String codiIne) throws JusticiaException;
 	
-	public boolean existeixCodiLlogaret(String codiLlogaret, String codiProv) throws JusticiaException;
+	public boolean existeixCodiLlogaret(String codiIne, String codiLlogaret) throws JusticiaException;
 
 	public void altaCorreusTenv(CortbscorreusTenv cortbscorreusTenv) throws JusticiaException;
 
@@ -396,11 +396,11 @@ public interface CORServiceEJBLocal extends EJBLocalObject
 
 	public String obtenirDescTipusErrorEnv(Short tipusErrorEnv, String codiIdioma) throws JusticiaException;
 
-	public List findTraduccionsTipusErrorEnv(Short tipusErrorEnv, String lang, String tipus) throws JusticiaException;
+	public List findTraduccionsTipusErrorEnv(Short tipusErrorEnv, String lang, String indVigencia) throws JusticiaException;
 
 	public void altaTipusError(List datosAlta) throws JusticiaException;
 
-	public void modificarTipusEstatEnv(List llistaTipusEnv) throws JusticiaException;
+	public void modificarTipusEstatEnv(List llistaTipusEstatEnv) throws JusticiaException;
 
 	public void altaTipusEstatEnv(List listaEstatsEnviament) throws JusticiaException;
 
@@ -408,19 +408,19 @@ public interface CORServiceEJBLocal extends EJBLocalObject
 
 	public void modificarCorreusTenv(CortbscorreusTenv cortbscorreusTenv) throws JusticiaException;
 
-	public boolean existeixTEnvPerServeiCorreus(String codi, String codiServeiCorreus, Integer serveiCorreus) throws JusticiaException;
+	public boolean existeixTEnvPerServeiCorreus(String idTipusForm, String idTipusEnv, Integer idServeiCorreus) throws JusticiaException;
 
 	public String obtenirNomClientcorreus(Integer idClient, String lang) throws JusticiaException;
 
-	public Cortbremeses obtenirRemByIdRemesaSicer(String idRemesaSicer, Integer idServeiCorreus, String codiTipusEnviament) throws JusticiaException;
+	public Cortbremeses obtenirRemByIdRemesaSicer(String idRemesaSicer, Integer idClientCorreus, String codiTipusEnviament) throws JusticiaException;
 
-	public List obtenirReservatsAntics(String dateInici) throws JusticiaException;
+	public List obtenirReservatsAntics(String usuari) throws JusticiaException;
 
 	public List obtenirByIdEnviamentOrIdDocument(Long idEnviament, Long idDocument) throws JusticiaException;
 
 	public void modificarReservat(Cortbenviaments env, boolean reservat, String usuari) throws JusticiaException;
 
-	public void modificarReservats(List env, boolean reservat, String usuari) throws JusticiaException;
+	public void modificarReservats(List llistaEnv, boolean reservat, String usuari) throws JusticiaException;
 
 	public List obtenirLlistaEnviamentsByDataMdf(String data) throws JusticiaException;
 
@@ -428,29 +428,29 @@ public interface CORServiceEJBLocal extends EJBLocalObject
 	 * The byte array is passed by reference through this local interface. Writes made to it by
 	 * either side during the call are shared.
 	 */
-	public void calculaDadesAlbara(Long idAlbara, byte[] bytesList) throws JusticiaException;
+	public void calculaDadesAlbara(Long idDocument, byte[] fitxerDocumentInBytes) throws JusticiaException;
 
-	public CorvwremesesGanes obtenirRemesesGanes(long idGrupRemesa) throws JusticiaException;
+	public CorvwremesesGanes obtenirRemesesGanes(long idRemesa) throws JusticiaException;
 
-	public List obtenirTotalEnviamentsGanes(long idGrupRemesa) throws JusticiaException;
+	public List obtenirTotalEnviamentsGanes(long idRemesa) throws JusticiaException;
 
-	public AlbaraGanesReport generarDadesAlbara(long idAlbara) throws JusticiaException;
+	public AlbaraGanesReport generarDadesAlbara(long idRemesa) throws JusticiaException;
 
-	public int validaAlbara(Long idAlbara) throws JusticiaException;
+	public int validaAlbara(Long idRemesa) throws JusticiaException;
 
 	public Corvwprovincies obtenirDadesProvincia(String codiProvincia, String lang) throws JusticiaException;
 
 	public List obtenirProvinciasVigents(String lang) throws JusticiaException;
 
-	public Corvwpoblacions obtenirDadesPoblacio(String codiProvincia, String codiPoblacio, String lang) throws JusticiaException;
+	public Corvwpoblacions obtenirDadesPoblacio(String codiIne, String codiLlogaret, String lang) throws JusticiaException;
 
 	public List obtenirPoblacionsByProvincia(String codiProvincia, String lang) throws JusticiaException;
 
-	public List obtenirUnitats(String codiTipusGrup, String subTipusGrup, String lang) throws JusticiaException;
+	public List obtenirUnitats(String descripcio, String codiIdioma, String indVigencia) throws JusticiaException;
 
 	public Corvwunitats obtenirDadesUnitat(Integer idUnitat, String lang) throws JusticiaException;
 
-	public CorvwunitatsAdreca obtenirAdreca(Integer idUnitat, String lang) throws JusticiaException;
+	public CorvwunitatsAdreca obtenirAdreca(Integer idServei, String lang) throws JusticiaException;
 
 	public int obtenirNumDocumentsEnviament(long idEnviament) throws JusticiaException;
 
@@ -465,7 +465,7 @@ public interface CORServiceEJBLocal extends EJBLocalObject
 	 * short. Of these, only this result can be null, and unboxing it then throws
 	 * NullPointerException.
 	 */
-	public Short obtenirIdTipusEstatEnviament(String codiEstatEnv) throws JusticiaException;
+	public Short obtenirIdTipusEstatEnviament(String idEstatSICER) throws JusticiaException;
 
 	public short obtenirEstatAnteriorEnv(long idEnviament, short estatActual) throws JusticiaException;
 
@@ -475,41 +475,41 @@ public interface CORServiceEJBLocal extends EJBLocalObject
 
 	public Corvwpaisos obtenirDadesPais(String codiPais, String lang) throws JusticiaException;
 
-	public CortbestatsRemeses obtenirDadesEstatRemesa(String codiEstatRemesa, String lang) throws JusticiaException;
+	public CortbestatsRemeses obtenirDadesEstatRemesa(String codiEstatRemesa, String indVigencia) throws JusticiaException;
 	
 	public void altaEnviamentGanes(CortbenviamentsGanes enviamentGanes) throws JusticiaException;
 
 	public short obtenirIdEstatDiligByIdEstatEnv(short idEstatEnv) throws JusticiaException;						
 	
-	public boolean canviEstatDiligencia(long idEnviament, short estatProcessat, short estatExcepcionat)  throws JusticiaException;
+	public boolean canviEstatDiligencia(long idDiligencia, short idTipusEstatEnv, short idTipusEstatDilig)  throws JusticiaException;
 
-	public boolean canviEstatDiligencia(long idEnviament, short estatProcessat) throws JusticiaException;
+	public boolean canviEstatDiligencia(long idDiligencia, short idTipusEstatEnv) throws JusticiaException;
 	
-	public Integer obtenirEsUnitatEJCAT(String desc) throws JusticiaException;
+	public Integer obtenirEsUnitatEJCAT(String id) throws JusticiaException;
 
-	public List obtenirLlistaNumeracio(String numSeg, String lang) throws JusticiaException;
+	public List obtenirLlistaNumeracio(String codiIdioma, String indVigencia) throws JusticiaException;
 
-	public List obtenirLlistaOrdenacio(String ordenacio, String lang) throws JusticiaException;
+	public List obtenirLlistaOrdenacio(String codiIdioma, String indVigencia) throws JusticiaException;
 
-	public List obteDadesFormatImpressio(List llistaEnviaments, String formatImpressio) throws JusticiaException;
+	public List obteDadesFormatImpressio(List llistaEnviaments, String idiomaImpressio) throws JusticiaException;
 
 	/**
 	 * Dates travel as String in all the statistics methods. Their format is not checked by the
 	 * compiler and has to match what the implementation parses.
 	 */
-	public List obtenirEstadistiquesEntrants(String dataInici, String dataFi, String codiUnitatOrg, String codiServei, String lang) throws JusticiaException;
+	public List obtenirEstadistiquesEntrants(String codiIdioma, String idServeis, String idTipusEnv, String fechaInici, String fechaFi) throws JusticiaException;
 
-	public List obtenirEstadistiquesTerritorials(String dataInici, String dataFi, String codiProv, String codiPob, String lang) throws JusticiaException;
+	public List obtenirEstadistiquesTerritorials(String codiIdioma, String idServeis, String codiProvincia, String fechaInici, String fechaFi) throws JusticiaException;
 
-	public List obtenirEstadistiquesTipusEnv(String dataInici, String dataFi, String codiUnitatOrg, String codiTipusEnv, String lang) throws JusticiaException;
+	public List obtenirEstadistiquesTipusEnv(String codiIdioma, String idServeis, String idTipusEnv, String fechaInici, String fechaFi) throws JusticiaException;
 
-	public List obtenirEstadistiquesEstatEnv(String dataInici, String dataFi, String codiUnitatOrg, String codiServei, String lang) throws JusticiaException;
+	public List obtenirEstadistiquesEstatEnv(String codiIdioma, String idServeis, String idTipusEstatEnv, String fechaInici, String fechaFi) throws JusticiaException;
 
-	public List obtenirEstadistiquesEstatSicer(String dataInici, String dataFi, String codiUnitatOrg, String codiServei, String codiEstatCor, String lang) throws JusticiaException;
+	public List obtenirEstadistiquesEstatSicer(String codiIdioma, String idServeis, String idTipusEstatEnv, String idTipusEstatSicer, String fechaInici, String fechaFi) throws JusticiaException;
 
-	public List obtenirSSCCVigents(String peticio, Integer tipus) throws JusticiaException;
+	public List obtenirSSCCVigents(String idioma, Integer idUnitat) throws JusticiaException;
 
-	public CortbestatsRemeses obtenirEstatRemesaPerId(Long idEstat) throws JusticiaException;
+	public CortbestatsRemeses obtenirEstatRemesaPerId(Long idRemesa) throws JusticiaException;
 
 	/**
 	 * Takes a concrete HashMap, unlike the other Map-based lookups. Criteria held in any other Map
@@ -517,9 +517,9 @@ public interface CORServiceEJBLocal extends EJBLocalObject
 	 */
 	public Corvwpaisos obtenirPais(HashMap criteris) throws JusticiaException;
 
-	public UnitatServeiCorreus obtenirUnitatServeiCorreus(Integer idUnitat, String codiServei) throws JusticiaException;
+	public UnitatServeiCorreus obtenirUnitatServeiCorreus(Integer idServeiCorreus, String codiIdioma) throws JusticiaException;
 
-	public List obtenirTEnvsPerServeiCorreus(int codiServeiCor, String codiUnitat, String idioma) throws JusticiaException;
+	public List obtenirTEnvsPerServeiCorreus(int idServeiCorreus, String tipusForm, String tipusEnv) throws JusticiaException;
 	
 	public CortbserveisCorreus obtenirServeiCorreus(Integer codiServeiCor) throws JusticiaException;
 
@@ -533,15 +533,15 @@ public interface CORServiceEJBLocal extends EJBLocalObject
 
 	public String obtenirDescTipusEstatEnv(Short codi, String lang) throws JusticiaException;
 
-	public List findTraduccionsTipusEstatEnv(Short codi, String lang, String tipus) throws JusticiaException;
+	public List findTraduccionsTipusEstatEnv(Short codi, String lang, String indVigencia) throws JusticiaException;
 
 	public boolean existeixTipusEnv(String codiTipusEnv) throws JusticiaException;
 	
 	public String obtenirDescUnitat(Integer idUnitat, String lang) throws JusticiaException;
 
-	public boolean existeixPais(String descPais) throws JusticiaException;
+	public boolean existeixPais(String codiPais) throws JusticiaException;
 
-	public boolean validarTipusEnviamentsRemesa(List lRemesaSel, String codiTipusEnv) throws JusticiaException;
+	public boolean validarTipusEnviamentsRemesa(List llistaEnv, String codiTipusEnv) throws JusticiaException;
 
 	public String obtenirDescEstatRemesa(String codiEstat, String lang) throws JusticiaException;
 
@@ -549,7 +549,7 @@ public interface CORServiceEJBLocal extends EJBLocalObject
 	 * Returns the document content as bytes. The long overload returns the Cortbdocuments entity
 	 * instead.
 	 */
-	public byte[] obtenirDocument(String documentum, String codiSubSistemaEnviament, String label, String lang) throws JusticiaException;
+	public byte[] obtenirDocument(String codiDoc, String codiUsuari, String idUnitat, String codiModul) throws JusticiaException;
 
 	public Cortbdocuments obtenirDocument(long idDocument) throws JusticiaException;
 
@@ -589,9 +589,9 @@ public interface CORServiceEJBLocal extends EJBLocalObject
 
 	public boolean executarProces() throws JusticiaException;
 
-	public Integer validarTipusEnviament(String codiTipusEnviament, Integer idUnitatGT4, String codiNifPers) throws JusticiaException;
+	public Integer validarTipusEnviament(String idEnviament, Integer idServei, String codiUsuari) throws JusticiaException;
 	
-	public List obtenirLlistaEnviamentsFinal(Integer idUnitat, String mantenirLlistaReferencies, String mantenirLlistaOrdenada) throws JusticiaException;
+	public List obtenirLlistaEnviamentsFinal(Integer idServei, String codiUsuari, String idTipusEnviament) throws JusticiaException;
 
 	
 }

@@ -11,6 +11,6 @@ public interface CORServiceEJBLocalHome extends EJBLocalHome
 	/**
 	 * Gives a local reference; CreateException means the container could not create it.
 	 */
-	public CORServiceEJBLocal create() throws CreateException,CreateException;
+	public CORServiceEJBLocal create() throws CreateException;
 
 }

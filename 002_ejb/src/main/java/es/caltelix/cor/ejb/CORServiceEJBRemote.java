@@ -45,20 +45,20 @@ public interface CORServiceEJBRemote extends EJBObject {
 
     CorConsultaSSCCVigentsRetornDocument consultaSSCCVigents(CorConsultaSSCCVigentsDocument sscc) throws RemoteException;
 
-    CorConsultaTipusEnviamentsRetornDocument consultaTipusEnviamentsVigents(CorConsultaTipusEnviamentsDocument param) throws RemoteException;
+    CorConsultaTipusEnviamentsRetornDocument consultaTipusEnviamentsVigents(CorConsultaTipusEnviamentsDocument corConsultaTipusEnviamentsDocument) throws RemoteException;
 
-    CorConsultaTipusFormularisRetornDocument consultaTipusFormVigents(CorConsultaTipusFormularisDocument param) throws RemoteException;
+    CorConsultaTipusFormularisRetornDocument consultaTipusFormVigents(CorConsultaTipusFormularisDocument corConsultaTipusFormularisDocument) throws RemoteException;
 
     String enviamentCorreuEstatSICER() throws RemoteException;
 
     /**
      * Returns nothing, so the caller learns of failure only through RemoteException.
      */
-    void enviamentRetornAutomatic(CorEnviamentRetornAutomaticDocument param) throws RemoteException;
+    void enviamentRetornAutomatic(CorEnviamentRetornAutomaticDocument enviamentRetornAutomaticDocument) throws RemoteException;
 
-    CorNouEnviamentRetornDocument altaEnviament(CorNouEnviamentDocument alta) throws RemoteException;
+    CorNouEnviamentRetornDocument altaEnviament(CorNouEnviamentDocument corNouEnviamentDocument) throws RemoteException;
 
-    CorRecepcioAcusRebudaRetornDocument recepcioAcusRebuda(CorRecepcioAcusRebudaDocument param) throws RemoteException;
+    CorRecepcioAcusRebudaRetornDocument recepcioAcusRebuda(CorRecepcioAcusRebudaDocument corRecepcioAcusRebudaDocument) throws RemoteException;
 
     /**
      * Only the path string is sent, not any file content.

@@ -9,6 +9,6 @@ public interface CORServiceEJBRemoteHome extends EJBHome {
     /**
      * Clients obtain a CORServiceEJBRemote only through this no-argument create.
      */
-    CORServiceEJBRemote create() throws CreateException, RemoteException, CreateException;
+    CORServiceEJBRemote create() throws CreateException, RemoteException;
 
 }

@@ -11,7 +11,7 @@ public interface CortbenviamentsGanesBO {
 
 	void modificaEnviamentGanes(CortbenviamentsGanes envGanes) throws JusticiaException;
 
-	CortbenviamentsGanes obtenirEnviamentGanes(long idEnviament) throws JusticiaException;
+	CortbenviamentsGanes obtenirEnviamentGanes(long idEnviamentGanes) throws JusticiaException;
 
 	CortbenviamentsGanes obtenirEnviamentGanesByIdEnviament(long idEnviament) throws JusticiaException;
 

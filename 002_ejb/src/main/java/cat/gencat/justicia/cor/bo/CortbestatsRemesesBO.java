@@ -12,7 +12,7 @@ public interface CortbestatsRemesesBO {
 
 	void modificarEstatRemesa(List lista) throws JusticiaException;
 
-	CortbestatsRemeses obtenirDadesEstatRemesa(String idRemesa, String indVigencia) throws JusticiaException;
+	CortbestatsRemeses obtenirDadesEstatRemesa(String idEstatRemesa, String indVigencia) throws JusticiaException;
 
 	String obtenirDescEstatRemesa(String idEstatRemesa, String idioma) throws JusticiaException;
 }

@@ -50,8 +50,8 @@ public class CortbenviamentsGanesBOImpl extends JdbcDaoSupport implements Cortbe
 	}
 
 	/** The row by its own id (ID_ENVIAMENT_GANES); obtenirEnviamentGanesByIdEnviament finds it by its shipment. */
-	public CortbenviamentsGanes obtenirEnviamentGanes(long idEnviament) throws JusticiaException {
-		return DataAccessUtils.singleResult(getJdbcTemplate().query(SELECT + " WHERE G.ID_ENVIAMENT_GANES = ?", mapper, idEnviament));
+	public CortbenviamentsGanes obtenirEnviamentGanes(long idEnviamentGanes) throws JusticiaException {
+		return DataAccessUtils.singleResult(getJdbcTemplate().query(SELECT + " WHERE G.ID_ENVIAMENT_GANES = ?", mapper, idEnviamentGanes));
 	}
 
 	public CortbenviamentsGanes obtenirEnviamentGanesByIdEnviament(long idEnviament) throws JusticiaException {

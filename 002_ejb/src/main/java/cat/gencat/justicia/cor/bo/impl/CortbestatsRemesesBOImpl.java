@@ -27,8 +27,8 @@ public class CortbestatsRemesesBOImpl extends CatalegDao<CortbestatsRemeses> imp
 		modificar(lista);
 	}
 
-	public CortbestatsRemeses obtenirDadesEstatRemesa(String idRemesa, String indVigencia) throws JusticiaException {
-		return obtenir(idRemesa, indVigencia);
+	public CortbestatsRemeses obtenirDadesEstatRemesa(String idEstatRemesa, String indVigencia) throws JusticiaException {
+		return obtenir(idEstatRemesa, indVigencia);
 	}
 
 	public String obtenirDescEstatRemesa(String idEstatRemesa, String idioma) throws JusticiaException {
