@@ -318,24 +318,21 @@ public class CORServiceEJBBean extends AbstractStatelessSessionBean implements N
 	 * Servei de consulta d'enviament
 	 */
 	public CorConsultaEnviamentRetornDocument consultaEnviament(CorConsultaEnviamentDocument envDoc) {
-		CorConsultaEnviamentRetornDocument doc = consultaEnviamentWebService.consultaEnviament(envDoc);
-		return doc;
+		return consultaEnviamentWebService.consultaEnviament(envDoc);
 	}
 
 	/**
 	 * Servei de consulta DB historic d'enviament
 	 */
 	public CorConsultaHistoricEnvRetornDocument consultaHistoricEnv(CorConsultaHistoricEnviamentDocument hisDoc) {
-		CorConsultaHistoricEnvRetornDocument doc = consultaHistoricEnvWebService.consultaHistoricEnv(hisDoc);
-		return doc;
+		return consultaHistoricEnvWebService.consultaHistoricEnv(hisDoc);
 	}
 
 	/**
 	 * Servei d'anulacio d'enviament
 	 */
 	public CorAnulacioEnviamentRetornDocument anulacioEnviament(CorAnulacioEnviamentDocument anuDoc) {
-		CorAnulacioEnviamentRetornDocument doc = anulacioEnviamentWebService.anulacioEnviament(anuDoc);
-		return doc;
+		return anulacioEnviamentWebService.anulacioEnviament(anuDoc);
 	}
 	
 	
@@ -352,8 +349,7 @@ public class CORServiceEJBBean extends AbstractStatelessSessionBean implements N
 	 * Servei de modificacio estat Diligencia BPM
 	 */
 	public boolean canviEstatDiligencia(long idDiligencia, short idTipusEstatEnv) throws JusticiaException {
-		boolean isOk = canviEstatDiligenciaWebService.canviEstatDiligencia(idDiligencia, idTipusEstatEnv);
-		return isOk;
+		return canviEstatDiligenciaWebService.canviEstatDiligencia(idDiligencia, idTipusEstatEnv);
 	}
 	
 	/**
@@ -368,32 +364,28 @@ public class CORServiceEJBBean extends AbstractStatelessSessionBean implements N
 	 * Servei de consulta de Serveis de correus vigents
 	 */
 	public CorConsultaSSCCVigentsRetornDocument consultaSSCCVigents(CorConsultaSSCCVigentsDocument consDoc){
-		CorConsultaSSCCVigentsRetornDocument doc = consultaSSCCVigentsWebService.consultaSSCCVigents(consDoc);
-		return doc;
+		return consultaSSCCVigentsWebService.consultaSSCCVigents(consDoc);
 	}
 	
 	/**
 	 * Servei de consulta de tipus de formulari vigents
 	 */
 	public CorConsultaTipusFormularisRetornDocument consultaTipusFormVigents(CorConsultaTipusFormularisDocument consDoc){
-		CorConsultaTipusFormularisRetornDocument doc = consultaTipusFormVigentsWebService.consultaTipusFormVigents(consDoc);
-		return doc;
+		return consultaTipusFormVigentsWebService.consultaTipusFormVigents(consDoc);
 	}
 	
 	/**
 	 * Servei de consulta de tipus d'enviament vigents
 	 */
 	public CorConsultaTipusEnviamentsRetornDocument consultaTipusEnviamentsVigents(CorConsultaTipusEnviamentsDocument consDoc){
-		CorConsultaTipusEnviamentsRetornDocument doc = consultaTipusEnvVigentsWebService.consultaTipusEnviamentsVigents(consDoc);
-		return doc;		
+		return consultaTipusEnvVigentsWebService.consultaTipusEnviamentsVigents(consDoc);
 	}
 	
 	/**
 	 * Servei de comunicacio de rebuda d'acus de retorn
 	 */	
 	public CorRecepcioAcusRebudaRetornDocument recepcioAcusRebuda(CorRecepcioAcusRebudaDocument recDoc) {
-		CorRecepcioAcusRebudaRetornDocument doc = recepcioAcusRebudaWebService.recepcioAcusRebuda(recDoc);
-		return doc;
+		return recepcioAcusRebudaWebService.recepcioAcusRebuda(recDoc);
 	}
 	
 	/**
