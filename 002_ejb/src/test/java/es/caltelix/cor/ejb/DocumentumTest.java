@@ -21,7 +21,7 @@ import cat.gencat.justicia.cor.model.Cortbdocuments;
 import cat.gencat.justicia.cor.stubs.bpm.BpmDiligencies;
 import es.caltelix.common.model.util.JusticiaException;
 
-/** Jobs J10, J16-J19. Shipment states 9001 and 9003 map to diligence states 91 and 93; 9002 to none. */
+/** Documentum, BPM diligences and document conversion. Shipment states 9001 and 9003 map to diligence states 91 and 93; 9002 to none. */
 public class DocumentumTest {
 
 	private static JdbcTemplate jdbc;

@@ -22,7 +22,7 @@ import cat.gencat.justicia.cor.model.CortbhistoricEnvRemeses;
 import cat.gencat.justicia.cor.model.Cortbreferencies;
 import cat.gencat.justicia.cor.model.Cortbremeses;
 
-/** References, documents, history, remeses and the back office's lists (issue 6, ids 6500000-6999999). */
+/** References, documents, history, remeses and the back office's lists (ids 6500000-6999999). */
 public class RemesesDocumentsTest {
 
 	private static void enviament(long id, long dilig, int servei, String tipusEnv) throws Exception {
@@ -121,7 +121,7 @@ public class RemesesDocumentsTest {
 	public void remesesIElSeuEstat() throws Exception {
 		CORServiceEJBLocal cor = CorBean.local();
 		JdbcTemplate jdbc = CorBean.jdbc();
-		// CORTBESTATS_REMESES belongs to the catalogues (issue 4): its contract columns, if not there yet
+		// CORTBESTATS_REMESES belongs to the catalogues: its contract columns, if not there yet
 		jdbc.update("INSERT INTO CORTBESTATS_REMESES (ID_ESTAT_REMESA, CODI_IDIOMA, DESCRIPCIO, IND_VIGENCIA) VALUES ('6500041', 'es', 'Enviada', 'S'), ('6500041', 'ca', 'Enviada ca', 'S')");
 		for (String sicer : new String[] { "R1", "R2" }) {
 			Cortbremeses rem = new Cortbremeses();

@@ -40,7 +40,7 @@ import es.caltelix.cor.model.xmlbeans.CorNouEnviamentDocument;
 import es.caltelix.cor.model.xmlbeans.CorNouEnviamentRetornDocument.CorNouEnviamentRetorn;
 import es.caltelix.cor.model.xmlbeans.CorRecepcioAcusRebudaDocument;
 
-/** The web-service operations through the remote interface, with XML requests (issue 7, ids 7000000-7999999, codes T7...). */
+/** The web-service operations through the remote interface, with XML requests (ids 7000000-7999999, codes T7...). */
 public class WebServiceTest {
 
 	private static final String NS = " xmlns=\"es/caltelix/cor/model/xmlbeans\"";
