@@ -740,8 +740,8 @@ public class CORServiceEJBBean extends AbstractStatelessSessionBean implements N
 		cortbestatsSicerBO.altaEstatSicer(lista);
 	}
 	
-	public List findTraduccionsEstatSicer(String idTipusEstat,String codiIdioma,String indVigencia)throws JusticiaException{
-		return cortbestatsSicerBO.findTraduccionsEstatSicer(idTipusEstat,codiIdioma,indVigencia);
+	public List findTraduccionsEstatSicer(String idEstatSICER,String codiIdioma,String indVigencia)throws JusticiaException{
+		return cortbestatsSicerBO.findTraduccionsEstatSicer(idEstatSICER,codiIdioma,indVigencia);
 	}
 	
 	public void modificarEstatSicer(List lista)throws JusticiaException{

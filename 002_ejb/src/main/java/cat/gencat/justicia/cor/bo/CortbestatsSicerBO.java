@@ -9,7 +9,7 @@ public interface CortbestatsSicerBO {
 
 	void altaEstatSicer(List lista) throws JusticiaException;
 
-	List findTraduccionsEstatSicer(String idTipusEstat, String codiIdioma, String indVigencia) throws JusticiaException;
+	List findTraduccionsEstatSicer(String idEstatSICER, String codiIdioma, String indVigencia) throws JusticiaException;
 
 	void modificarEstatSicer(List lista) throws JusticiaException;
 

@@ -20,8 +20,8 @@ public class CortbestatsSicerBOImpl extends CatalegDao<CortbestatsSicer> impleme
 		alta(lista);
 	}
 
-	public List findTraduccionsEstatSicer(String idTipusEstat, String codiIdioma, String indVigencia) throws JusticiaException {
-		return cerca(idTipusEstat, codiIdioma, indVigencia);
+	public List findTraduccionsEstatSicer(String idEstatSICER, String codiIdioma, String indVigencia) throws JusticiaException {
+		return cerca(idEstatSICER, codiIdioma, indVigencia);
 	}
 
 	public void modificarEstatSicer(List lista) throws JusticiaException {
