@@ -1,7 +1,7 @@
 -- COR schema on H2: the tables and views of the service layer, and the rows a fresh database needs.
 -- Run at each start of the service layer: it makes what is missing and leaves what is there alone.
 
--- Start: parameters
+-- Parameters
 CREATE TABLE IF NOT EXISTS CORTBPARAMETRES (
   NOM_PARAM VARCHAR(50) PRIMARY KEY,
   VALOR_PARAM VARCHAR(255)
@@ -306,8 +306,6 @@ CREATE TABLE IF NOT EXISTS CORTBHISTORIC_ENV_REMESES (
   DATA_ESTAT TIMESTAMP,
   CODI_USUARI VARCHAR(50)
 );
-
--- Shipments: references, documents, history, remeses, lists
 
 -- Web-service operations
 -- The templates of a form type, offered with the postal services that send it; nothing here feeds them.
