@@ -130,7 +130,7 @@ public class CataloguesTest {
 		cor.altaTipusError(Collections.singletonList(fila(new CortbtipusErrorEnv(), "idTipusErrorEnv", id, "es", "Sin dirección", "S")));
 		cor.modificarDatosTipusError(Collections.singletonList(fila(new CortbtipusErrorEnv(), "idTipusErrorEnv", id, "es", "Dirección incompleta", "S")));
 		assertEquals("Dirección incompleta", cor.obtenirDescTipusErrorEnv(id, "es"));
-		assertEquals(id, cor.obtenirTipusErrorEnv((short) 4001).getIdTipusErrorEnv());
+		assertEquals(id, cor.obtenirTipusErrorEnv(id).getIdTipusErrorEnv());
 		assertEquals(1, cor.findTraduccionsTipusErrorEnv(id, "es", null).size());
 	}
 

@@ -51,7 +51,7 @@ public class EnviamentsTest {
 	}
 
 	@Test
-	public void altaIModificacioDeshistorienElsCanvisDEstat() throws Exception {
+	public void altaIModificacioHistorienElsCanvisDEstat() throws Exception {
 		CORServiceEJBLocal cor = CorBean.local();
 		Cortbenviaments env = nou(cor, 6000001, 6000001, "T1", null);
 		assertTrue(cor.existeixDiligencia(BigInteger.valueOf(6000001)));
